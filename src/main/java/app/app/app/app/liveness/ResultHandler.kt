@@ -1,0 +1,125 @@
+package app.app.app.app.liveness
+
+import app.app.app.app.app.Destinations
+import app.app.app.app.app.LivenessRequest
+import app.app.app.app.app.NavigationArgs
+import app.app.app.app.app.NavigationCommand
+import app.app.app.app.app.Status
+import app.app.app.app.crypto.CryptoHolder
+import app.facedetect.FrameEncoder
+import app.facedetect.FaceResult
+import com.ixrevan.sns.core.common.getDeviceName
+import java.nio.ByteBuffer
+import java.util.Calendar
+import timber.log.Timber
+
+class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -> Unit {
+
+    override fun invoke(result: FaceResult) {
+        with(viewModel) {
+            // Before the first aligned frame, send the current frame as not aligned, at most once every 8 seconds
+            if (frameCount <= 0 && maxFrames != 0 && System.currentTimeMillis() - nextUnalignedFrameTime >= 0) {
+                val data = nextKeyBytes()
+                val keyId = data.first()
+                val nonce = ByteBuffer.wrap(data).long
+
+                val frame = result.frame
+                val frameData = FrameEncoder.encoder.encode(frame)
+                val requestBytes = gson.toJson(
+                    LivenessRequest(
+                        sessionId = sessionId,
+                        clientID = clientId,
+                        deviceName = getDeviceName(),
+                        frameType = frame.width,
+                        frameFormat = frame.height,
+                        id = "user",
+                        time = LivenessViewModel.dateFormat.format(Calendar.getInstance().time),
+                        width = frame.width,
+                        height = frame.height,
+                        status = Status("NOT_ALIGNED")
+                    )
+                ).toByteArray()
+
+                val encryptedPayload = CryptoHolder.chaCha.transform(requestBytes, 0, requestBytes.size, keyId, nonce)
+                val encryptedFrame = CryptoHolder.chaCha.transform(frameData.data, 0, frameData.data.size, keyId, nonce)
+
+                val payload = buildPayload(encryptedPayload, encryptedFrame, data)
+
+                navigator.navigate(
+                    command = NavigationCommand(
+                        action = Destinations.livenessFragment,
+                        args = NavigationArgs(payload),
+                    ),
+                )
+
+                nextUnalignedFrameTime = System.currentTimeMillis() + 8000
+            }
+
+            when (result) {
+                is FaceResult.NoFaceResult -> {
+                    resultLiveData.postValue(LivenessViewModel.UiState.NoFace)
+                }
+
+                is FaceResult.MultipleFacesResult -> {
+                    resultLiveData.postValue(LivenessViewModel.UiState.MultipleFaces)
+                }
+
+                is FaceResult.FaceOutsideRegionResult -> {
+                    resultLiveData.postValue(LivenessViewModel.UiState.FaceOutside(result.rect))
+                }
+
+                is FaceResult.AnalysisErrorResult -> {
+                    Timber.e("FaceDetectorResult: ${result.cause}")
+                }
+
+                is FaceResult.FaceInsideRegionResult -> {
+                    resultLiveData.postValue(LivenessViewModel.UiState.FaceInside(result.box))
+
+                    if (!hasFace) {
+                        nextFrameTime = System.currentTimeMillis() + 300
+                    } else {
+                        if (!(frameCount < maxFrames && System.currentTimeMillis() - nextFrameTime >= 0)) {
+                            return
+                        }
+
+                        val data = nextKeyBytes()
+                        val keyId = data.first()
+                        val nonce = ByteBuffer.wrap(data).long
+
+                        val frameData = FrameEncoder.encoder.encode(result.image)
+                        val requestBytes = gson.toJson(
+                            LivenessRequest(
+                                sessionId = sessionId,
+                                clientID = clientId,
+                                deviceName = getDeviceName(),
+                                frameType = result.bounds.width,
+                                frameFormat = result.bounds.height,
+                                id = "user",
+                                time = LivenessViewModel.dateFormat.format(Calendar.getInstance().time),
+                                width = result.image.width,
+                                height = result.image.height,
+                                status = Status("OK")
+                            )
+                        ).toByteArray()
+
+                        val encryptedPayload = CryptoHolder.chaCha.transform(requestBytes, 0, requestBytes.size, keyId, nonce)
+                        val encryptedFrame = CryptoHolder.chaCha.transform(frameData.data, 0, frameData.data.size, keyId, nonce)
+
+                        val payload = buildPayload(encryptedPayload, encryptedFrame, data)
+
+                        navigator.navigate(
+                            command = NavigationCommand(
+                                action = Destinations.livenessFragment,
+                                args = NavigationArgs(payload),
+                            ),
+                        )
+
+                        frameCount += 1
+                        nextFrameTime = System.currentTimeMillis() + 300
+                        progressLiveData.postValue(LivenessViewModel.ProgressState.Progress(frameCount.toFloat() / maxFrames))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.app.app.app.liveness;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import app.app.app.app.CryptoHolder.LivenessDependencies;
+import app.app.app.app.CryptoHolder.NetworkDependencies;
+import app.facedetect.FaceCaptureListener;
+
+/**
+ * Dagger factory that builds a fresh LivenessViewModel on every get call, using one instance from
+ * each provider.
+ */
+public final class ViewModelFactory2 implements Factory {
+    public final Provider<LivenessDependencies> livenessDependenciesProvider;
+    public final Provider<FaceCaptureListener> faceCaptureListenerProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<NetworkDependencies> networkDependenciesProvider;
+
+    /**
+     * Constructor order differs from field order: face capture listener, Gson, network, then
+     * liveness dependencies.
+     */
+    public ViewModelFactory2(Provider<FaceCaptureListener> provider, Provider<Gson> provider2, Provider<NetworkDependencies> provider3, Provider<LivenessDependencies> provider4) {
+        this.faceCaptureListenerProvider = provider;
+        this.gsonProvider = provider2;
+        this.networkDependenciesProvider = provider3;
+        this.livenessDependenciesProvider = provider4;
+    }
+
+    @Override
+    public Object get() {
+        FaceCaptureListener faceCaptureListener = this.faceCaptureListenerProvider.get();
+        Gson gson = this.gsonProvider.get();
+        NetworkDependencies networkDependencies = this.networkDependenciesProvider.get();
+        LivenessDependencies livenessDependencies = this.livenessDependenciesProvider.get();
+        return new LivenessViewModel(faceCaptureListener, gson, networkDependencies, livenessDependencies);
+    }
+}

@@ -1,0 +1,25 @@
+package com.garsavex.sdk.views.finished
+
+import com.garsavex.sdk.internal.BaseContract
+import com.garsavex.sdk.internal.BasePresenter
+import com.garsavex.sdk.internal.ExitSource
+
+interface FinishedContract : BaseContract<FinishedContract.Presenter> {
+    /**
+     * The calls the presenter makes back into the finished screen.
+     */
+    interface View2 {
+        fun exitFlow(source: ExitSource)
+        /**
+         * session is a numeric result code, not a session id; this code passes 100 or 101.
+         */
+        fun finishWithResult(cancelled: Boolean, session: Int)
+        fun closeFlow()
+    }
+
+    interface Presenter : BasePresenter {
+        fun onDoneClicked()
+        fun onBackPressed()
+        fun onExitConfirmed()
+    }
+}

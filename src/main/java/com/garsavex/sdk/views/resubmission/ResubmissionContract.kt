@@ -1,0 +1,28 @@
+package com.garsavex.sdk.views.resubmission
+
+import com.garsavex.sdk.internal.ExitSource
+import com.garsavex.sdk.internal.FeatureFlags
+import mobi.evraren.garsavex.util.Reason
+
+/**
+ * Groups the view and presenter interfaces of the resubmission screen.
+ */
+internal class ResubmissionContract {
+
+    interface View2 {
+
+        fun exitFlow(source: ExitSource)
+        fun showFeatureFlags(featureFlags: FeatureFlags)
+        fun finishWithResult(cancelled: Boolean, session: Int)
+        fun closeFlow()
+    }
+
+    interface Presenter {
+
+        fun show()
+        fun showReason(reason: Reason)
+        fun onRetry()
+        fun onContinue()
+        fun onBackPressed()
+    }
+}

@@ -1,0 +1,90 @@
+package mobi.evraren.garsavex.data;
+
+import android.app.Activity;
+
+import com.garsavex.sdk.internal.jb;
+import com.garsavex.sdk.internal.pd;
+
+import java.util.Collections;
+import java.util.UUID;
+
+import mobi.evraren.garsavex.util.LogAccess;
+import mobi.evraren.garsavex.util.l;
+
+/**
+ * @deprecated This class will be removed in a future release of Garsavex Android SDK.
+ * Read more about migrating here: https://developers.garsavex.com/#migrating-to-garsavex-android-sdk-3-0-0
+ */
+@Deprecated
+@kotlin.Deprecated(message = "This class will be removed in a future release of Garsavex Android SDK. Read more about migrating here: https://developers.garsavex.com/#migrating-to-garsavex-android-sdk-3-0-0")
+public class Garsavex {
+
+  /**
+   * Logger shared by all Builder instances; setLoggingImplementation replaces the backend it
+   * writes to.
+   */
+  private static final l a = l.a(Garsavex.class);
+
+  public static void setLoggingImplementation(LogAccess logger) {
+    l.a(logger);
+  }
+
+  @Deprecated
+  @kotlin.Deprecated(message = "This class will be removed in a future release of Garsavex Android SDK. Read more about migrating here: https://developers.garsavex.com/#migrating-to-garsavex-android-sdk-3-0-0")
+  public static class Builder {
+
+    private final String a;
+    private final String b;
+
+    /**
+     * Video logging level used when setVideoLoggingLevel is never called.
+     */
+    private String c = "release_silent";
+
+    private Branding d;
+
+    /**
+     * Branding starts as a default build, so launch works without a setBranding call.
+     */
+    public Builder(String apiKey, String secret) {
+      d = new Branding.Builder().build();
+      this.a = apiKey;
+      this.b = secret;
+    }
+
+    public Builder setVideoLoggingLevel(String videoLoggingLevel) {
+      this.c = videoLoggingLevel;
+      return this;
+    }
+
+    public Builder setBranding(Branding branding) {
+      this.d = branding;
+      return this;
+    }
+
+    /**
+     * Every launch gets a fresh random UUID, so two launches from the same Builder are separate
+     * sessions.
+     */
+    public void launch(Activity context, int requestCode) {
+      // This log line includes the activity and request code but never the key or secret.
+      Garsavex.a.d("launch() called with: activity = [" + context + "], requestCode = [" + requestCode + "]");
+      jb.a(
+          context,
+          requestCode,
+          new d(
+              UUID.randomUUID().toString(),
+              a,
+              b,
+              c,
+              Collections.emptyMap(),
+              mobi.evraren.garsavex.util.c.a(),
+              new pd(d),
+              false,
+              "2",
+              null
+          )
+      );
+    }
+  }
+}

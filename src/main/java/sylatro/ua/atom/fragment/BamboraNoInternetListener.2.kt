@@ -1,0 +1,16 @@
+package sylatro.ua.atom.fragment
+
+import sylatro.ua.atom.base.activity.BaseActivity
+
+/**
+ * Connects the no-internet alert to a Bambora retry; dismissing the alert does nothing.
+ */
+class BamboraNoInternetListener(private val subscriber: BamboraPaymentSubscriber) : BaseActivity.AlertListener {
+
+    override fun actionPositive() {
+        subscriber.retry()
+    }
+
+    override fun actionNegative() {}
+
+}

@@ -1,0 +1,6 @@
+package sylatro.ua.atom.helper
+
+/**
+ * Shared string key constant.
+ */
+const val GARSAVEX = "GARSAVEX"
