@@ -301,14 +301,14 @@ class AuthActivity : BaseActivity(), OnPhotoChanged {
         findViewById<LottieAnimationView>(R.id.lottie)?.addValueCallback(
             KeyPath("**"),
             LottieProperty.COLOR_FILTER,
-            object : SimpleLottieValueCallback<ColorFilter?>() {
+            object : SimpleLottieValueCallback<ColorFilter?> {
                 override fun getValue(frameInfo: LottieFrameInfo<ColorFilter?>) =
                     PorterDuffColorFilter(findViewById<TextView>(R.id.createAccountTextView).currentTextColor, PorterDuff.Mode.SRC_ATOP)
             }
         )
         GlobalData.phoneCode = findViewById<EditText>(R.id.phoneCode)?.text?.toString()
         GlobalData.phoneNumber = findViewById<EditText>(R.id.phoneNumber)?.text?.toString()
-        GlobalData.loginFlow = false
+        GlobalData.isLoginFlow = false
         apiService.requestSMS(findViewById<EditText>(R.id.phoneCode)?.text?.toString(), findViewById<EditText>(R.id.phoneNumber)?.text?.toString(), GlobalData.language, "REGISTRATION")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -433,7 +433,7 @@ class AuthActivity : BaseActivity(), OnPhotoChanged {
                         findViewById<LottieAnimationView>(R.id.lottie)?.addValueCallback(
                             KeyPath("**"),
                             LottieProperty.COLOR_FILTER,
-                            object : SimpleLottieValueCallback<ColorFilter?>() {
+                            object : SimpleLottieValueCallback<ColorFilter?> {
                                 override fun getValue(frameInfo: LottieFrameInfo<ColorFilter?>): ColorFilter? {
                                     return PorterDuffColorFilter(
                                         findViewById<TextView>(R.id.createAccountTextView).currentTextColor,
@@ -550,7 +550,7 @@ class AuthActivity : BaseActivity(), OnPhotoChanged {
      * this activity. isRegistration is not read here, and retry calls this without it.
      */
     fun getUserProfile(isRegistration: Boolean = false) {
-        apiService.userProfile
+        apiService.getUserProfile()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())

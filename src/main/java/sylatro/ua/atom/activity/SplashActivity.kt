@@ -281,16 +281,16 @@ class SplashActivity : BaseActivity() {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io())
                 .subscribe(object : RetrofitSubscriber<Base>() {
                     override fun onNext(response: Base) {
-                        GlobalData.referralEnabled = response.isReferralEnabled
-                        GlobalData.supportChatEnabled = response.isSupportChatEnabled
-                        GlobalData.supportEmailEnabled = response.isSupportEmailEnabled
-                        GlobalData.supportFaqEnabled = response.isSupportFaqEnabled
-                        GlobalData.supportPhoneEnabled = response.isSupportPhoneEnabled
+                        GlobalData.isReferralEnabled = response.isReferralEnabled
+                        GlobalData.isSupportChatEnabled = response.isSupportChatEnabled
+                        GlobalData.isSupportEmailEnabled = response.isSupportEmailEnabled
+                        GlobalData.isSupportFaqEnabled = response.isSupportFaqEnabled
+                        GlobalData.isSupportPhoneEnabled = response.isSupportPhoneEnabled
                         // When the server leaves these flags null, top-up flow and end-ride photo
                         // default to enabled.
-                        GlobalData.topupFlowEnabled = response.isTopupFlowEnabled ?: true
-                        GlobalData.documentVerificationEnabled = response.isDocumentVerificationEnabled
-                        GlobalData.endRidePhotoRequired = response.isEndRidePhotoRequired ?: true
+                        GlobalData.isTopupFlowEnabled = response.isTopupFlowEnabled ?: true
+                        GlobalData.isDocumentVerificationEnabled = response.isDocumentVerificationEnabled
+                        GlobalData.isEndRidePhotoRequired = response.isEndRidePhotoRequired ?: true
                         GlobalData.historyPlaceholderImageLink = response.historyPlaceholderImageLink
                         GlobalData.supportImageLink = response.supportImageLink
                         GlobalData.termsLink = response.termsLink
@@ -465,7 +465,7 @@ class SplashActivity : BaseActivity() {
     }
 
     fun getUserProfile() {
-        apiService.userProfile.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        apiService.getUserProfile().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io()).subscribe(object : RetrofitSubscriber<Profile>() {
                     override fun onNext(response: Profile) {
                         GlobalData.profile = response

@@ -30,7 +30,7 @@ class AdyenPaymentSubscriber(
         loader?.visibility = View.GONE
         // A non-empty message ends the flow here, so no payment page opens and the debt button
         // stays as it was.
-        if (response.message != null && response.message.isNotEmpty()) {
+        if (!response.message.isNullOrEmpty()) {
             fragment.getUserProfile(response.message)
             return
         }

@@ -110,7 +110,7 @@ abstract class BaseFragment : Fragment()
      * Each null text or icon hides its view; the dialog is not cancelable, so a visible button is
      * the way to close it.
      */
-    fun showBaseAlert(icon: Int?, title: String?, subtitle: String?, negativeText: String?, positiveText: String?, alertListener: BaseActivity.AlertListener? = null) {
+    fun showBaseAlert(icon: Int?, title: String?, subtitle: String?, negativeTitle: String?, positiveTitle: String?, listener: BaseActivity.AlertListener? = null) {
 
         try
         {
@@ -131,21 +131,21 @@ abstract class BaseFragment : Fragment()
             if (subtitle == null) subtitleView?.visibility = View.GONE else subtitleView?.text= subtitle
 
             val negativeTextView:TextView? = baseAlertView?.findViewById(R.id.negative)
-            if (negativeText == null) negativeTextView?.visibility = View.GONE else negativeTextView?.text= negativeText
+            if (negativeTitle == null) negativeTextView?.visibility = View.GONE else negativeTextView?.text= negativeTitle
             negativeTextView?.setOnClickListener {
 
                 // Dismiss happens before the listener call, so the listener may open another
                 // dialog.
                 alertDialog.dismiss()
-                alertListener?.actionNegative()
+                listener?.actionNegative()
             }
 
             val positiveTextView:TextView? = baseAlertView?.findViewById(R.id.positive)
-            if (positiveText == null) positiveTextView?.visibility = View.GONE else positiveTextView?.text= positiveText
+            if (positiveTitle == null) positiveTextView?.visibility = View.GONE else positiveTextView?.text= positiveTitle
             positiveTextView?.setOnClickListener {
 
                 alertDialog.dismiss()
-                alertListener?.actionPositive()
+                listener?.actionPositive()
             }
 
             // Any failure while building or showing is logged and sent to Crashlytics, so no alert

@@ -48,7 +48,7 @@ class ChooseCountryFragment : BaseFragment(), CountryAdapter.OnItemClickListener
     private var adapter: CountryAdapter? = null
 
     // Copies the global list so adapter filtering does not change GlobalData's own list.
-    private var countries: ArrayList<Country> = ArrayList(GlobalData.getCountries())
+    private var countries: ArrayList<Country> = ArrayList(GlobalData.countries)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

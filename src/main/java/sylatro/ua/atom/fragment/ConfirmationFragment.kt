@@ -37,7 +37,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.concurrent.TimeUnit
 
 import sylatro.ua.atom.R
-import sylatro.ua.atom.ViewIds
+import sylatro.ua.atom.R.ViewIds
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.helper.Util
 
@@ -57,7 +57,7 @@ class ConfirmationFragment: BaseFragment() {
         }
     }
 
-    private var reserveTimer: CountDownTimer? = null
+    var reserveTimer: CountDownTimer? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_confirmation, container, false)
@@ -140,7 +140,7 @@ class ConfirmationFragment: BaseFragment() {
         requireView().findViewById<LottieAnimationView>(ViewIds.lottieResend)?.addValueCallback(
                 KeyPath("**"),
                 LottieProperty.COLOR_FILTER,
-                object: SimpleLottieValueCallback<ColorFilter>() {
+                object: SimpleLottieValueCallback<ColorFilter> {
                     override fun getValue(frameInfo: LottieFrameInfo<ColorFilter>): ColorFilter? {
                         // The animation is tinted with the label's current text color on every
                         // frame, so it matches grey or primary depending on timer state.
@@ -659,7 +659,7 @@ class ConfirmationFragment: BaseFragment() {
         requireView().findViewById<LottieAnimationView>(ViewIds.lottie)?.addValueCallback(
                 KeyPath("**"),
                 LottieProperty.COLOR_FILTER,
-                object: SimpleLottieValueCallback<ColorFilter>() {
+                object: SimpleLottieValueCallback<ColorFilter> {
                     override fun getValue(frameInfo: LottieFrameInfo<ColorFilter>): ColorFilter? {
                         return requireView().findViewById<TextView?>(ViewIds.submitTextView)?.currentTextColor?.let { PorterDuffColorFilter(it, PorterDuff.Mode.SRC_ATOP) }
                     }
@@ -695,9 +695,9 @@ class ConfirmationFragment: BaseFragment() {
         }
     }
 
-    private fun getUserProfile(isRegistration: Boolean = false) {
+    fun getUserProfile(isRegistration: Boolean = false) {
         // isRegistration is not passed on; UserProfileSubscriber receives only this fragment.
-        apiService.getUserProfile().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io()).subscribe(UserProfileSubscriber(this))
+        apiService.getUserProfile().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io()).subscribe(GetUserProfileSubscriber(this))
     }
 
     @OnClick(R.id.back_button)

@@ -140,7 +140,7 @@ class FinishTripFragment : BaseFragment() {
         requireView().findViewById<LottieAnimationView?>(R.id.lottie)?.visibility = View.VISIBLE
         requireView().findViewById<LottieAnimationView?>(R.id.lottie)?.addValueCallback(
             KeyPath("**"), LottieProperty.COLOR_FILTER,
-            object : SimpleLottieValueCallback<ColorFilter>() {
+            object : SimpleLottieValueCallback<ColorFilter> {
                 override fun getValue(frameInfo: LottieFrameInfo<ColorFilter>): ColorFilter? {
                     // Tints the whole animation with the label's current color, which
                     // chekButtonState set from the theme.
@@ -158,7 +158,7 @@ class FinishTripFragment : BaseFragment() {
     }
 
     fun getScooters() {
-        getApiService()
+        apiService
             .getScooters(GPServices.location?.longitude, GPServices.location?.latitude)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
@@ -232,7 +232,7 @@ class FinishTripFragment : BaseFragment() {
             )
         }
 
-        getApiService().endRide(builder.build())
+        apiService.endRide(builder.build())
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.unsubscribeOn(Schedulers.io())
@@ -355,7 +355,7 @@ class FinishTripFragment : BaseFragment() {
     }
 
     fun getUserProfile(endRide: EndRide?) {
-        getApiService().getUserProfile()
+        apiService.getUserProfile()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.unsubscribeOn(Schedulers.io())

@@ -53,7 +53,7 @@ class FreeRideFragment : BaseFragment() {
     private fun getProfile() {
         // Fetched on io and delivered on the main thread, so the view fields and GlobalData are
         // written only on the main thread.
-        apiService.userProfile
+        apiService.getUserProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())

@@ -104,6 +104,6 @@ class HyperpayPaymentSubscriber(private val fragment: YourBalanceFragment, priva
         val message = GlobalData.localization?.get("no.internet.description")
         val btnPositive = GlobalData.localization?.get("alert.ok")
         // The listener's positive button calls retry() on this same subscriber.
-        fragment.showBaseAlert(icon, title, message, null, btnPositive, HyperpayPaymentNoInternetListener(this))
+        fragment.showBaseAlert(icon, title, message, null, btnPositive, HyperpayNoInternetListener(this))
     }
 }

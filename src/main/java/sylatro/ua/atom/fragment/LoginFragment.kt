@@ -32,7 +32,7 @@ import com.airbnb.lottie.value.LottieFrameInfo
 import com.airbnb.lottie.value.SimpleLottieValueCallback
 
 import sylatro.ua.atom.R
-import sylatro.ua.atom.ViewIds
+import sylatro.ua.atom.R.ViewIds
 import sylatro.ua.atom.base.activity.BaseActivity
 import sylatro.ua.atom.databinding.FragmentLoginBinding
 import sylatro.ua.atom.helper.GlobalData
@@ -141,7 +141,7 @@ class LoginFragment : BaseFragment(), TextWatcher {
             KeyPath("**"),
             LottieProperty.COLOR_FILTER,
             object :
-                SimpleLottieValueCallback<ColorFilter?>() {
+                SimpleLottieValueCallback<ColorFilter?> {
                 // Called for every frame of the animation. It tints every layer with the button's
                 // current text colour, so the loader matches whatever active or inactive colour
                 // checkAvailableLogin last set. If the label view is gone, null leaves the layers
@@ -163,7 +163,7 @@ class LoginFragment : BaseFragment(), TextWatcher {
         GlobalData.phoneNumber = requireView().findViewById<EditText>(ViewIds.phoneNumber)?.text?.toString()
         // A missing argument counts as the login flow. The request below uses the same default, so
         // the stored flag and the "LOGIN"/"REGISTRATION" mode always agree.
-        GlobalData.loginFlow = arguments?.getBoolean(ARG_IS_LOGIN_FLOW, true)
+        GlobalData.isLoginFlow = arguments?.getBoolean(ARG_IS_LOGIN_FLOW, true)
         apiService
                 .requestSMS(requireView().findViewById<EditText>(ViewIds.phoneCode)?.text?.toString(),
                         requireView().findViewById<EditText>(ViewIds.phoneNumber)?.text?.toString(),

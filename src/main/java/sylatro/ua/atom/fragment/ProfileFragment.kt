@@ -32,7 +32,7 @@ import rx.schedulers.Schedulers
 
 class ProfileFragment : BaseFragment() {
 
-    private var cardIsadded: Boolean = false
+    var cardIsadded: Boolean = false
     var languageList: ArrayList<Language>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -156,7 +156,7 @@ class ProfileFragment : BaseFragment() {
         view?.findViewById<LottieAnimationView>(R.id.lottieDeleteCard)?.addValueCallback(
             KeyPath("**"),
             LottieProperty.COLOR_FILTER,
-            object : SimpleLottieValueCallback<ColorFilter?>() {
+            object : SimpleLottieValueCallback<ColorFilter?> {
                 override fun getValue(frameInfo: LottieFrameInfo<ColorFilter?>): ColorFilter? {
                     return view?.findViewById<TextView>(R.id.deleteCard)?.currentTextColor?.let {
                         PorterDuffColorFilter(
@@ -271,7 +271,7 @@ class ProfileFragment : BaseFragment() {
         view?.findViewById<LottieAnimationView>(R.id.lottieSave)?.addValueCallback(
             KeyPath("**"),
             LottieProperty.COLOR_FILTER,
-            object : SimpleLottieValueCallback<ColorFilter?>() {
+            object : SimpleLottieValueCallback<ColorFilter?> {
                 override fun getValue(frameInfo: LottieFrameInfo<ColorFilter?>): ColorFilter? {
                     return view?.findViewById<TextView>(R.id.save)?.currentTextColor?.let {
                         PorterDuffColorFilter(

@@ -138,7 +138,7 @@ class RatingFragment : BaseFragment() {
         // The animation is tinted with the submit button's current text color, which the rating
         // listener sets. It returns null once the view is gone, so the layer keeps its own color.
         view?.findViewById<LottieAnimationView>(R.id.lottie)?.addValueCallback(
-            KeyPath("**"), LottieProperty.COLOR_FILTER, object : SimpleLottieValueCallback<ColorFilter>() {
+            KeyPath("**"), LottieProperty.COLOR_FILTER, object : SimpleLottieValueCallback<ColorFilter> {
                 override fun getValue(frameInfo: LottieFrameInfo<ColorFilter>?): ColorFilter? {
                     return PorterDuffColorFilter(
                         view?.findViewById<TextView>(R.id.submit)?.currentTextColor ?: return null,
@@ -147,7 +147,7 @@ class RatingFragment : BaseFragment() {
                 }
             })
 
-        getApiService()
+        apiService
             .rateUs(
                 arguments?.getInt("active_ride_id", 0),
                 view?.findViewById<RatingBar>(R.id.priceRating)?.rating?.toInt(),

@@ -629,7 +629,7 @@ class StartManaulRideFragment: BaseFragment() {
 
             alert.show()
         } catch (exc: java.lang.Exception) {
-            LogHelper.e(exc)
+            LogHelper.recordException(exc)
             FirebaseCrashlytics.getInstance().recordException(exc)
         }
     }

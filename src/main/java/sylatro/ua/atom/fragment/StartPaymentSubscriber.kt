@@ -19,7 +19,7 @@ import sylatro.ua.atom.response.Base
  * Handles the response of a top-up payment request for YourBalanceFragment, either continuing a
  * card authentication step or refreshing the profile.
  */
-class StartPaymentSubscriber(private val fragment: YourBalanceFragment) :
+class StartPaymentSubscriber(val fragment: YourBalanceFragment) :
     RetrofitSubscriber<Base>() {
 
     override fun onNext(response: Base) {
@@ -61,7 +61,7 @@ class StartPaymentSubscriber(private val fragment: YourBalanceFragment) :
 
         view?.findViewById<TextView>(R.id.negative)?.run {
             text = GlobalData.localization?.get("alert.add.card.submit")
-            setOnClickListener(ApiExceptionPositiveListener(this@StartPaymentSubscriber, dialog))
+            setOnClickListener(StartPaymentAddCardClickListener(this@StartPaymentSubscriber, dialog))
         }
         // Only the negative and neutral buttons are offered; the positive one is hidden.
         view?.findViewById<TextView>(R.id.positive)?.run {
@@ -70,7 +70,7 @@ class StartPaymentSubscriber(private val fragment: YourBalanceFragment) :
 
         view?.findViewById<TextView>(R.id.netral)?.run {
             text = GlobalData.localization?.get("close.button")
-            setOnClickListener(ApiExceptionNeutralListener(dialog))
+            setOnClickListener(StartPaymentDismissClickListener(dialog))
         }
 
         dialog?.show()
@@ -106,7 +106,7 @@ class StartPaymentSubscriber(private val fragment: YourBalanceFragment) :
             GlobalData.localization?.get("no.internet.description"),
             null,
             GlobalData.localization?.get("alert.ok"),
-            NoInternetAlertListener(this@StartPaymentSubscriber)
+            StartPaymentNoInternetListener(this@StartPaymentSubscriber)
         )
     }
 }

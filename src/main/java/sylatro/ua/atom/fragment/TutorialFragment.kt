@@ -65,7 +65,7 @@ class TutorialFragment : BaseFragment(), ViewPager.OnPageChangeListener {
 
     private fun loadTutorials() {
         val observable: Observable<Tutorials> = apiService
-                .tutorials
+                .getTutorials()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         // showContent runs only on completion, so the loading animation stays up after an error

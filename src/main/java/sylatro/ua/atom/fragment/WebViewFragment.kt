@@ -13,7 +13,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import butterknife.OnClick
 import sylatro.ua.atom.R
-import sylatro.ua.atom.ViewIds
+import sylatro.ua.atom.R.ViewIds
 
 class WebViewFragment : BaseFragment() {
 

@@ -176,32 +176,32 @@ class YourBalanceFragment : BaseFragment() {
         requireView().findViewById<LottieAnimationView>(R.id.lottiePlansLayout)?.addValueCallback(
             KeyPath("**"),
             LottieProperty.COLOR_FILTER,
-            onViewCreatedColorCallback
+            OnViewCreatedColorFilterCallback
         )
         initPaymentSession()
         requireView().findViewById<TextView>(R.id.title)?.text =
-            GlobalData.localization["wallet.title"]
+            GlobalData.localization?.get("wallet.title")
 
         requireView().findViewById<TextView>(R.id.addBalanceLabel)?.text =
-            GlobalData.localization["wallet.add.balance"]
+            GlobalData.localization?.get("wallet.add.balance")
 
         requireView().findViewById<TextView>(R.id.havePromo)?.text =
-            GlobalData.localization["have.promo.code"]
+            GlobalData.localization?.get("have.promo.code")
 
         requireView().findViewById<TextView>(R.id.clickHere)?.text =
-            GlobalData.localization["have.promo.code.click"]
+            GlobalData.localization?.get("have.promo.code.click")
 
         requireView().findViewById<TextView>(R.id.postLabel)?.text =
-            GlobalData.localization["wallet.balance.info"]
+            GlobalData.localization?.get("wallet.balance.info")
 
         requireView().findViewById<TextView>(R.id.amountTitle)?.text =
-            GlobalData.localization["wallet.topup.title"]
+            GlobalData.localization?.get("wallet.topup.title")
 
         // When the top-up flow is off, the promo prompt shows the balance info text and the "click
         // here" text is emptied. This replaces the texts set just above.
         if (!GlobalData.isTopupFlowEnabled) {
             requireView().findViewById<TextView>(R.id.havePromo)?.text =
-                GlobalData.localization["wallet.balance.info"]
+                GlobalData.localization?.get("wallet.balance.info")
             requireView().findViewById<TextView>(R.id.clickHere)?.text = ""
         }
         // The profile is refreshed every 60 seconds while the view exists. The runnable posts
@@ -242,10 +242,10 @@ class YourBalanceFragment : BaseFragment() {
         GlobalData.profile?.isCreditCardSaved = true
         showBaseAlert(
             R.drawable.ic_card_added,
-            GlobalData.localization["alert.save.card.title"],
-            GlobalData.localization["alert.save.card.description"],
+            GlobalData.localization?.get("alert.save.card.title"),
+            GlobalData.localization?.get("alert.save.card.description"),
             null,
-            GlobalData.localization["alert.ok"],
+            GlobalData.localization?.get("alert.ok"),
             object : BaseActivity.AlertListener {
                 override fun actionNegative() {
                     if (isNeedAddCardFlow) {
@@ -312,13 +312,13 @@ class YourBalanceFragment : BaseFragment() {
         requireView().findViewById<LottieAnimationView>(R.id.lottiePlansLayout)?.addValueCallback(
             KeyPath("**"),
             LottieProperty.COLOR_FILTER,
-            loadTopUpColorCallback
+            LoadTopUpColorFilterCallback
         )
         // The request runs on the IO scheduler and results are delivered on the main thread, where
         // the subscriber updates views.
-        getApiService().topup().subscribeOn(Schedulers.io()).observeOn(
+        apiService.topup().subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()
-        ).unsubscribeOn(Schedulers.io()).subscribe(loadTopUpSubscriber())
+        ).unsubscribeOn(Schedulers.io()).subscribe(LoadTopUpSubscriber(this))
     }
 
     @OnClick(R.id.addBalance)
@@ -347,7 +347,7 @@ class YourBalanceFragment : BaseFragment() {
                 View.VISIBLE
             requireView().findViewById<LottieAnimationView>(R.id.lottie)
                 ?.addValueCallback(KeyPath("**"), LottieProperty.COLOR_FILTER, object :
-                    SimpleLottieValueCallback<ColorFilter>() {
+                    SimpleLottieValueCallback<ColorFilter> {
                     override fun getValue(frameInfo: LottieFrameInfo<ColorFilter>): ColorFilter {
                         return PorterDuffColorFilter(
                             requireView().findViewById<TextView>(
@@ -374,7 +374,7 @@ class YourBalanceFragment : BaseFragment() {
                     View.VISIBLE
                 requireView().findViewById<LottieAnimationView>(R.id.lottie)
                     ?.addValueCallback(KeyPath("**"), LottieProperty.COLOR_FILTER, object :
-                        SimpleLottieValueCallback<ColorFilter>() {
+                        SimpleLottieValueCallback<ColorFilter> {
                         override fun getValue(frameInfo: LottieFrameInfo<ColorFilter>): ColorFilter {
                             return PorterDuffColorFilter(
                                 requireView().findViewById<TextView>(
@@ -433,7 +433,7 @@ class YourBalanceFragment : BaseFragment() {
                 View.VISIBLE
             requireView().findViewById<LottieAnimationView>(R.id.lottie)
                 ?.addValueCallback(KeyPath("**"), LottieProperty.COLOR_FILTER, object :
-                    SimpleLottieValueCallback<ColorFilter>() {
+                    SimpleLottieValueCallback<ColorFilter> {
                     override fun getValue(frameInfo: LottieFrameInfo<ColorFilter>): ColorFilter {
                         return PorterDuffColorFilter(
                             requireView().findViewById<TextView>(
@@ -502,12 +502,12 @@ class YourBalanceFragment : BaseFragment() {
                     requireView().findViewById<TextView>(R.id.addBalanceLabel)?.text =
                         String.format(
                             "%s %s",
-                            GlobalData.localization["wallet.add.balance"],
+                            GlobalData.localization?.get("wallet.add.balance"),
                             currentTopUp?.price ?: ""
                         )
                 } else {
                     requireView().findViewById<TextView>(R.id.addBalanceLabel)?.text =
-                        GlobalData.localization["wallet.add.balance"]
+                        GlobalData.localization?.get("wallet.add.balance")
                 }
                 requireView().findViewById<LottieAnimationView>(R.id.lottie)?.visibility =
                     View.GONE
@@ -516,7 +516,7 @@ class YourBalanceFragment : BaseFragment() {
     }
 
     private fun paymentSuccess(requestCode: Int, data: Intent?) {
-        stripe?.onPaymentResult(requestCode, data, paymentSuccessCallback(this))
+        stripe?.onPaymentResult(requestCode, data, PaymentSuccessCallback(this))
     }
 
     /**
@@ -538,7 +538,7 @@ class YourBalanceFragment : BaseFragment() {
         requireView().findViewById<LottieAnimationView>(R.id.lottie)?.visibility = View.VISIBLE
         requireView().findViewById<LottieAnimationView>(R.id.lottie)
             ?.addValueCallback(KeyPath("**"), LottieProperty.COLOR_FILTER, object :
-                SimpleLottieValueCallback<ColorFilter>() {
+                SimpleLottieValueCallback<ColorFilter> {
                 override fun getValue(frameInfo: LottieFrameInfo<ColorFilter>): ColorFilter {
                     return PorterDuffColorFilter(
                         requireView().findViewById<TextView>(
@@ -565,10 +565,10 @@ class YourBalanceFragment : BaseFragment() {
             }
             // A null selectedSource id is passed through unchanged. getApiService and the chain
             // are called with safe calls, so a null service skips the request.
-            getApiService()?.createAndConfirmPaymentIntent(selectedSource?.id, getAmount())
+            apiService.createAndConfirmPaymentIntent(selectedSource?.id, getAmount())
                 ?.subscribeOn(Schedulers.io())?.observeOn(
                     AndroidSchedulers.mainThread()
-                )?.unsubscribeOn(Schedulers.io())?.subscribe(startPaymentSubscriber())
+                )?.unsubscribeOn(Schedulers.io())?.subscribe(StartPaymentSubscriber(this))
 
         } catch (e: Exception) {
             Timber.e(e)
@@ -602,10 +602,10 @@ class YourBalanceFragment : BaseFragment() {
     private fun cardSavedSuccess() {
         showBaseAlert(
             R.drawable.ic_card_added,
-            GlobalData.localization["alert.save.card.title"],
-            GlobalData.localization["alert.save.card.description"],
+            GlobalData.localization?.get("alert.save.card.title"),
+            GlobalData.localization?.get("alert.save.card.description"),
             null,
-            GlobalData.localization["alert.ok"],
+            GlobalData.localization?.get("alert.ok"),
             object : BaseActivity.AlertListener {
                 override fun actionNegative() {
                     if (isNeedAddCardFlow) {
@@ -630,13 +630,13 @@ class YourBalanceFragment : BaseFragment() {
     private fun needPayFlow() {
         showBaseAlert(
             R.drawable.ic_payment_card,
-            GlobalData.localization["alert.save.card.cost.title"],
+            GlobalData.localization?.get("alert.save.card.cost.title"),
             String.format(
-                GlobalData.localization["alert.save.card.cost.description"] ?: "%s",
+                GlobalData.localization?.get("alert.save.card.cost.description") ?: "%s",
                 currentTopUp?.price ?: ""
             ),
-            GlobalData.localization["close.button"],
-            GlobalData.localization["alert.save.card.cost.submit"],
+            GlobalData.localization?.get("close.button"),
+            GlobalData.localization?.get("alert.save.card.cost.submit"),
             object : BaseActivity.AlertListener {
                 override fun actionNegative() {
                     cardIsadded = false
@@ -654,18 +654,18 @@ class YourBalanceFragment : BaseFragment() {
      * The existing card is deleted first. The subscriber then handles adding a new one.
      */
     fun addCardAndAddNew() {
-        getApiService().deleteCard().subscribeOn(Schedulers.io())
+        apiService.deleteCard().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .unsubscribeOn(Schedulers.io()).subscribe(addCardAndAddNewSubscriber())
+            .unsubscribeOn(Schedulers.io()).subscribe(AddCardAndAddNewSubscriber(this))
     }
 
     /**
      * The message is passed to the subscriber only, and it is null for the periodic refresh.
      */
     fun getUserProfile(message: String? = null) {
-        getApiService().getUserProfile().subscribeOn(Schedulers.io())
+        apiService.getUserProfile().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .unsubscribeOn(Schedulers.io()).subscribe(getUserProfileSubscriber(message))
+            .unsubscribeOn(Schedulers.io()).subscribe(YourBalanceProfileSubscriber(this, message))
     }
 
     @SuppressLint("FindViewByIdCache")
@@ -755,7 +755,7 @@ class YourBalanceFragment : BaseFragment() {
                         ?.let { addBalanceLabel ->
                             addBalanceLabel.text = String.format(
                                 "%s %s",
-                                GlobalData.localization["wallet.add.balance"],
+                                GlobalData.localization?.get("wallet.add.balance"),
                                 topup.price ?: ""
                             )
                         }
@@ -895,11 +895,11 @@ class YourBalanceFragment : BaseFragment() {
     fun showNeedAddCard() {
         showBaseAlert(
             R.drawable.ic_payment_card,
-            GlobalData.localization["alert.add.card.title"],
-            GlobalData.localization["alert.add.card.description"],
-            GlobalData.localization["close.button"],
-            GlobalData.localization["alert.add.card.submit"],
-            showNeedAddCardListener()
+            GlobalData.localization?.get("alert.add.card.title"),
+            GlobalData.localization?.get("alert.add.card.description"),
+            GlobalData.localization?.get("close.button"),
+            GlobalData.localization?.get("alert.add.card.submit"),
+            NeedAddCardAlertListener(this)
         )
     }
 
@@ -938,9 +938,9 @@ class YourBalanceFragment : BaseFragment() {
     override fun setLocalization() {
         if (!GlobalData.isTopupFlowEnabled) {
             requireView().findViewById<TextView>(R.id.addEditCart)?.text =
-                GlobalData.localization["wallet.manage.cards"]
+                GlobalData.localization?.get("wallet.manage.cards")
             requireView().findViewById<TextView>(R.id.addPromo)?.text =
-                GlobalData.localization["wallet.open.promo"]
+                GlobalData.localization?.get("wallet.open.promo")
         }
     }
 
@@ -953,7 +953,7 @@ class YourBalanceFragment : BaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-            .subscribe(swedbankPaymentSubscriber(sumUnformatted))
+            .subscribe(SwedbankPaymentSubscriber(this, sumUnformatted))
     }
 
     fun requestConcordPayment(sumUnformatted: Int) {
@@ -961,7 +961,7 @@ class YourBalanceFragment : BaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-            .subscribe(concordPaymentSubscriber(sumUnformatted))
+            .subscribe(ConcordPaymentSubscriber(this, sumUnformatted))
     }
 
     fun requestBamboraPayment(sumUnformatted: Int) {
@@ -969,7 +969,7 @@ class YourBalanceFragment : BaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-            .subscribe(bamboraPaymentSubscriber(sumUnformatted))
+            .subscribe(BamboraPaymentSubscriber(this, sumUnformatted))
     }
 
     fun requestAdyenPayment(sumUnformatted: Int) {
@@ -977,7 +977,7 @@ class YourBalanceFragment : BaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-            .subscribe(adyenPaymentSubscriber(sumUnformatted))
+            .subscribe(AdyenPaymentSubscriber(this, sumUnformatted))
     }
 
     fun requestHyperpayPayment(sumUnformatted: Int) {
@@ -985,7 +985,7 @@ class YourBalanceFragment : BaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-            .subscribe(hyperpayPaymentSubscriber(sumUnformatted))
+            .subscribe(HyperpayPaymentSubscriber(this, sumUnformatted))
     }
 
     @OnClick(R.id.debt)

@@ -22,9 +22,9 @@ object GlobalData : BaseObservable() {
     var phoneCode : String? = null
     var phoneNumber : String? = null
     fun updateCountry(country:Country) {
-        this.currentCountry?.code = country?.code
-        this.currentCountry?.codeIso = country?.codeIso
-        this.currentCountry?.description = country?.description
+        this.currentCountry?.code = country.code
+        this.currentCountry?.codeIso = country.codeIso
+        this.currentCountry?.description = country.description
         // The existing Country instance is mutated in place rather than replaced, so views bound
         // to it stay attached. BR._all refreshes every binding on that object. Nothing happens
         // while currentCountry is null.
@@ -77,8 +77,8 @@ object GlobalData : BaseObservable() {
         this.selectedScooter?.reservationMinutes = scooter?.reservationMinutes
         this.selectedScooter?.type = scooter?.type
         this.selectedScooter?.nr = scooter?.nr
-        this.selectedScooter?.allowPause = scooter?.allowPause
-        this.selectedScooter?.isPaused = scooter?.isPaused
+        this.selectedScooter?.allowPause = scooter.allowPause
+        this.selectedScooter?.isPaused = scooter.isPaused
         this.selectedScooter?.pauseInfo = scooter?.pauseInfo
         // A single BR._all notification covers every copied field. It is sent after all
         // assignments, so observers see the complete new state.

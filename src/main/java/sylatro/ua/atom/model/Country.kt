@@ -60,7 +60,7 @@ class Country : BaseObservable(), Serializable {
                 // The code is lowercased with the default locale before lookup.
                 view.setImageDrawable(FlagKit.drawableWithFlag(view.context, imageUrl.lowercase(Locale.getDefault())))
             } catch (ex: Exception) {
-                LogHelper.e(ex)
+                LogHelper.recordException(ex)
                 view.setImageResource(R.drawable.us)
             }
         }

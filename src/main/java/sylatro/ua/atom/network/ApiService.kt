@@ -33,7 +33,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("user/localization")
-    fun getLocalization(@Field("code") code: String, @Field("date_updated") lastUpdate: String): Observable<Localization>
+    fun getLocalization(@Field("code") code: String, @Field("date_updated") lastUpdate: String?): Observable<Localization>
 
     @GET("user/app/settings")
     fun getAppSettings(@Query("device_os") deviceOs: String, @Query("app_version") appVersion: String): Observable<Base>
@@ -55,8 +55,8 @@ interface ApiService {
     @FormUrlEncoded
     @POST("user/phone/code/request")
     fun requestSMS(
-            @Field("phone_prefix") phonePrefix: String,
-            @Field("phone") phone: String,
+            @Field("phone_prefix") phonePrefix: String?,
+            @Field("phone") phone: String?,
             @Field("language") language: String,
             @Field("flow") flow: String
     ): Observable<Base>
@@ -96,7 +96,7 @@ interface ApiService {
     fun updateProfile(
             @Field("email") email: String?,
             @Field("name") name: String?,
-            @Field("language") language: String
+            @Field("language") language: String?
     ): Observable<Base>
 
     /**
@@ -124,7 +124,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("user/stripe/charge")
-    fun createAndConfirmPaymentIntent(@Field("payment_method_id") source: String, @Field("amount") amount: Int): Observable<Base>
+    fun createAndConfirmPaymentIntent(@Field("payment_method_id") source: String?, @Field("amount") amount: Int): Observable<Base>
 
     @FormUrlEncoded
     @POST("user/stripe/charge")

@@ -46,7 +46,7 @@ data class OpenApp(
                 (view.context as? AppCompatActivity)?.theme?.resolveAttribute(R.attr.slidebar_slogan, typedValue, true)
                 // Stays null when the context is not an AppCompatActivity or the attribute is
                 // absent, leaving the view empty.
-                typedValue.string
+                typedValue.string?.toString()
             }
             view.text = text
         }

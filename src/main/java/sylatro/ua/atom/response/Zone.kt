@@ -9,5 +9,5 @@ import java.io.Serializable
 interface Zone : Serializable {
     var area: Area
     var priority: Int
-    var color: String
+    var color: String?
 }

@@ -56,7 +56,7 @@ abstract class BaseFragmentV2<VB: ViewBinding> : Fragment() {
 
     private fun observeIsFullscreenLoadingIndicatorVisible() {
         lifecycleScope.launch {
-            viewModel.isFullscreenLoadingIndicatorVisible().collect(mainViewModel::updateFullscreenLoadingIndicatorState)
+            viewModel.isFullscreenLoadingIndicatorVisible.collect(mainViewModel::updateFullscreenLoadingIndicatorState)
         }
     }
 

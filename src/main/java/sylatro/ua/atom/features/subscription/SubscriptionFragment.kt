@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SubscriptionFragment : BaseAppFragment<SubscriptionFragmentBinding, SubscriptionViewModel>() {
+class SubscriptionFragment : Hilt_SubscriptionFragment<SubscriptionFragmentBinding, SubscriptionViewModel>() {
 
     override val viewModel by viewModels<SubscriptionViewModel>()
     private lateinit var subscriptionListAdapter: SubscriptionListAdapter

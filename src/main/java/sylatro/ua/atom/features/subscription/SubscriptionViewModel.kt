@@ -41,8 +41,8 @@ class SubscriptionViewModel(
   private fun getContentIfNotLoaded() {
     loadContentIfNotLoaded(
       context = context,
-      getData = { subscriptionRepository.getSubscriptions() },
-      updateUI = { data ->
+      loadContent = { subscriptionRepository.getSubscriptions() },
+      onSuccess = { data ->
         viewModelScope
           .launch {
             // The first subscription becomes the default selection before the list is published,
@@ -52,7 +52,7 @@ class SubscriptionViewModel(
             _subscriptions.emit(data)
           }
       },
-      reloadData = { getContentIfNotLoaded() }
+      onRetry = { getContentIfNotLoaded() }
     )
   }
 
@@ -70,7 +70,7 @@ class SubscriptionViewModel(
         val id = selectedSubscription.value!!.id
         subscriptionRepository.purchaseSubscription(id)
       },
-      receivedResponse = { response ->
+      onSuccess = { response ->
         when (response.status) {
           // 1 means the purchase went through
           1 -> {
@@ -99,9 +99,9 @@ class SubscriptionViewModel(
     val data = DialogData(
       context = context,
       title = "🎉",
-      titleSize = context.resources.getDimension(R.dimen.textHeadline),
-      content = GlobalData.localization?.get("subscription.purchase.success"),
-      contentSize = context.resources.getDimension(R.dimen.textHeadline3)
+      titleTextSize = context.resources.getDimension(R.dimen.textHeadline),
+      subtitle = GlobalData.localization?.get("subscription.purchase.success"),
+      subtitleTextSize = context.resources.getDimension(R.dimen.textHeadline3)
     )
     showDialog(data)
   }
@@ -123,9 +123,9 @@ class SubscriptionViewModel(
     val data = DialogData(
       context = context,
       title = GlobalData.localization?.get("subscription.amount.required.title"),
-      content = GlobalData.localization?.get("subscription.amount.required.description"),
-      negativeButtonText = GlobalData.localization?.get("close.button"),
-      positiveButtonText = "${GlobalData.localization?.get("subscription.amount.pay")} $amountFormatted",
+      subtitle = GlobalData.localization?.get("subscription.amount.required.description"),
+      negativeText = GlobalData.localization?.get("close.button"),
+      positiveText = "${GlobalData.localization?.get("subscription.amount.pay")} $amountFormatted",
       alertListener = alertListener
     )
     showDialog(data)

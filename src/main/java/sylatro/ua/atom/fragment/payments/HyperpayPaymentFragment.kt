@@ -49,7 +49,7 @@ class HyperpayPaymentFragment : BaseFragment() {
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { setStatusBarNormal(it) }
+        activity?.setStatusBarNormal()
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         requireView().findViewById<TextView>(R.id.title)?.text = arguments?.getString("title", "")
         startLoadPDF()
@@ -184,7 +184,7 @@ class HyperpayPaymentFragment : BaseFragment() {
     override fun onDestroyView() {
         EventBus.getDefault().post(UpdateUserProfile())
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        activity?.let { setFullScreen(it) }
+        activity?.setFullScreen()
         super.onDestroyView()
     }
 }

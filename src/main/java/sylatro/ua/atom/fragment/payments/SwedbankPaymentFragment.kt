@@ -95,6 +95,7 @@ class SwedbankPaymentFragment : BaseFragment() {
                         url.toLowerCase().contains("/swedbank/payment/save") -> {
                             paymentCardSaved()
                         }
+                        else -> {}
                     }
                     view.loadUrl(url)
                     return true

@@ -22,7 +22,7 @@ class FaqFragment: Hilt_FaqFragment<SubscriptionFaqFragmentBinding, FaqViewModel
         const val TAG = "FaqFragment"
     }
 
-    private val viewModel: FaqViewModel by viewModels()
+    override val viewModel: FaqViewModel by viewModels()
 
     private lateinit var faqListAdapter: FaqListAdapter
 
@@ -30,7 +30,7 @@ class FaqFragment: Hilt_FaqFragment<SubscriptionFaqFragmentBinding, FaqViewModel
         super.onCreate(savedInstanceState)
         // Built once per fragment instance rather than per view, so the adapter survives view
         // recreation; it reads the expanded index from the view model.
-        faqListAdapter = FaqListAdapter(getViewModel())
+        faqListAdapter = FaqListAdapter(viewModel)
     }
 
     override fun getViewBinding(
@@ -45,13 +45,13 @@ class FaqFragment: Hilt_FaqFragment<SubscriptionFaqFragmentBinding, FaqViewModel
         loadFaq()
 
         // Swallows taps on the empty area so they do not reach views underneath.
-        getBinding().emptyClick.setOnClickListener {
+        binding.emptyClick.setOnClickListener {
             /* NO-OP */
         }
     }
 
     private fun initToolbar() {
-        getBinding().toolBar.also { toolBar ->
+        binding.toolBar.also { toolBar ->
             toolBar.close.setOnClickListener {
                 activity?.supportFragmentManager?.popBackStack()
             }
@@ -62,7 +62,7 @@ class FaqFragment: Hilt_FaqFragment<SubscriptionFaqFragmentBinding, FaqViewModel
     }
 
     private fun initQuestions() {
-        getBinding().questions.also {
+        binding.questions.also {
             it.adapter = faqListAdapter
             it.layoutManager = LinearLayoutManager(requireContext())
 
@@ -77,7 +77,7 @@ class FaqFragment: Hilt_FaqFragment<SubscriptionFaqFragmentBinding, FaqViewModel
         // Tied to the view lifecycle so collection stops when the view is destroyed, leaving no
         // stale binding in use.
         viewLifecycleOwner.lifecycleScope.launch {
-            getViewModel().faq.collect {
+            viewModel.faq.collect {
                 // The loading animation is hidden on the first emission; later emissions only
                 // replace the list.
                 showContent()
@@ -87,7 +87,7 @@ class FaqFragment: Hilt_FaqFragment<SubscriptionFaqFragmentBinding, FaqViewModel
     }
 
     fun showContent() {
-        getBinding().also {
+        binding.also {
             it.lottie.visibility = View.GONE
             it.lottie.cancelAnimation()
             it.contentView.visibility = View.VISIBLE
@@ -96,8 +96,7 @@ class FaqFragment: Hilt_FaqFragment<SubscriptionFaqFragmentBinding, FaqViewModel
 
     override fun setLocalization() {
         // Title stays empty if localization has not loaded yet.
-        getBinding().toolBar.title.text = GlobalData.localization?.get("subscription.faq")
+        binding.toolBar.title.text = GlobalData.localization?.get("subscription.faq")
     }
 
-    override fun getViewModel(): FaqViewModel = viewModel
 }

@@ -42,10 +42,10 @@ class FaqViewModel(
             return _faq
         }
 
-    private fun getContentIfNotLoaded() =
+    private fun getContentIfNotLoaded(): Unit =
         loadContentIfNotLoaded(
             context,
-            loadingApiCall = { subscriptionRepository.getSubscriptionFaq() },
+            loadContent = { subscriptionRepository.getSubscriptionFaq() },
             onSuccess = { faq ->
                 viewModelScope.launch { _faq.emit(faq) }
             },

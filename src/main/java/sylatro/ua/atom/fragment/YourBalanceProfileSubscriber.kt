@@ -16,7 +16,7 @@ import sylatro.ua.atom.response.Profile
  * Refreshes the balance screen from a fresh profile; message, when present, is shown as an alert
  * after the update.
  */
-class GetUserProfileSubscriber : RetrofitSubscriber<Profile> {
+class YourBalanceProfileSubscriber : RetrofitSubscriber<Profile> {
     private var fragment: YourBalanceFragment? = null
     private var message: String? = null
 
