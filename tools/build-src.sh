@@ -23,7 +23,7 @@ for a in $T/aar/*.aar; do
   d=${a%.aar}; rm -rf $d; unzip -qo $a -d $d
   # aapt knows ids declared as items only
   [ -d $d/res ] && find $d/res -path "*/values*/*.xml" -exec sed -i 's|<id name="\([^"]*\)"[ ]*/>|<item type="id" name="\1"/>|g' {} +
-  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $T/classes -x 'META-INF/MANIFEST.MF'
+  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $T/classes -x 'META-INF/MANIFEST.MF' > /dev/null
   [ -d $d/res ] && S+=(-S $d/res)
   P+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml))
 done
