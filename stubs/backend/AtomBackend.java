@@ -103,6 +103,8 @@ public final class AtomBackend {
     private final Map<String, PhoneCode> phoneTokens = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
     private int nextAccountId = 1;
+    /** The tutorial steps. */
+    public final TutorialEndpoints tutorials;
     private HttpServer server;
     private ExecutorService executor;
 
@@ -121,6 +123,7 @@ public final class AtomBackend {
         route("GET", "user", r -> profile(account(r)));
         route("GET", "user/token/refresh", this::refreshToken);
         route("PUT", "user", this::updateProfile);
+        tutorials = new TutorialEndpoints(this);
     }
 
     // ------------------------------------------------------------------ public API
@@ -382,7 +385,7 @@ public final class AtomBackend {
     // ------------------------------------------------------------------ helpers
 
     /** The account behind the Authorization header; HTTP 401 when it is missing or unknown. */
-    private Account account(Request r) {
+    Account account(Request r) {
         Account account = r.token == null ? null : sessions.get(r.token);
         if (account == null) throw new ApiError(401, "Please log in again.");
         return account;

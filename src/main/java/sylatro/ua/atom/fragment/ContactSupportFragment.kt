@@ -151,7 +151,7 @@ class ContactSupportFragment : BaseFragment() {
                         val subjectText = String.format(
                             "%s - %s",
                             GlobalData.localization?.get("feedback.subject"),
-                            GlobalData?.getSelectedScooter()?.name
+                            GlobalData?.selectedScooter?.name
                         )
                         emailIntent.putExtra(Intent.EXTRA_SUBJECT, subjectText)
                     }
@@ -176,7 +176,7 @@ class ContactSupportFragment : BaseFragment() {
                 val subjectText = String.format(
                     "%s - %s",
                     GlobalData.localization?.get("feedback.subject"),
-                    GlobalData?.getSelectedScooter()?.name
+                    GlobalData?.selectedScooter?.name
                 )
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, subjectText)
             }
