@@ -534,7 +534,7 @@ class AuthActivity : BaseActivity(), OnPhotoChanged {
      * Opens LoginFragment over this screen unless it is already present. It uses replace with back
      * stack, so Back returns here.
      */
-    @OnClick(R.id.loginHere)
+    @OnClick(R.id.login)
     fun login() {
         if (supportFragmentManager.findFragmentByTag("LoginFragment") == null) {
             val loginFragment = LoginFragment.newInstance(true)
@@ -599,10 +599,10 @@ class AuthActivity : BaseActivity(), OnPhotoChanged {
     }
 
     /**
-     * Both the country field and the phone code field open the country picker; the keyboard is
+     * Both the flag and the phone code field open the country picker; the keyboard is
      * hidden first.
      */
-    @OnClick(R.id.country, R.id.phoneCode)
+    @OnClick(R.id.flagContainer, R.id.phoneCode)
     fun changeCountry() {
         hideKeyboard()
         if (supportFragmentManager.findFragmentByTag("ChooseCountryFragment") == null) {
@@ -618,7 +618,7 @@ class AuthActivity : BaseActivity(), OnPhotoChanged {
     /**
      * Opens the document scanner. New photos come back through GlobalData.regImages and onChanged.
      */
-    @OnClick(R.id.docContainer)
+    @OnClick(R.id.addDocs)
     fun addDocs() {
         hideKeyboard()
         if (supportFragmentManager.findFragmentByTag("ScanDriverLicenseFragment") == null) {
