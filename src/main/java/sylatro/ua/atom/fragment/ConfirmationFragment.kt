@@ -211,7 +211,7 @@ class ConfirmationFragment: BaseFragment() {
                 // a pasted or autofilled code and spread across all boxes instead of being treated
                 // as one digit.
                 if (6 == count) {
-                    val code = s.trim().subSequence(start, count).toString()
+                    val code = s.trim().subSequence(start, start + count).toString()
                     pasteCode(code)
                 } else {
                     // Focus moves forward only once this box holds exactly one char, so a delete
@@ -267,7 +267,7 @@ class ConfirmationFragment: BaseFragment() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (6 == count) {
-                    val code = s.trim().subSequence(start, count).toString()
+                    val code = s.trim().subSequence(start, start + count).toString()
                     pasteCode(code)
                 } else {
                     if (requireView().findViewById<EditText>(ViewIds.code2).text.toString().length == 1){
@@ -353,7 +353,7 @@ class ConfirmationFragment: BaseFragment() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (6 == count) {
-                    val code = s.trim().subSequence(start, count).toString()
+                    val code = s.trim().subSequence(start, start + count).toString()
                     pasteCode(code)
                 } else {
                     if (requireView().findViewById<EditText>(ViewIds.code3).text.toString().length == 1){
@@ -421,7 +421,7 @@ class ConfirmationFragment: BaseFragment() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (6 == count) {
-                    val code = s.trim().subSequence(start, count).toString()
+                    val code = s.trim().subSequence(start, start + count).toString()
                     pasteCode(code)
                 } else {
                     if (requireView().findViewById<EditText>(ViewIds.code4).text.toString().length == 1){
@@ -489,7 +489,7 @@ class ConfirmationFragment: BaseFragment() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (6 == count) {
-                    val code = s.trim().subSequence(start, count).toString()
+                    val code = s.trim().subSequence(start, start + count).toString()
                     pasteCode(code)
                 } else {
                     if (requireView().findViewById<EditText>(ViewIds.code5).text.toString().length == 1){
