@@ -152,10 +152,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /**
-     * Marks root as owned by this binding. Nothing in this project looks a binding up from its
-     * view, so no reference is stored (the layout tag itself was cleared by the subclass).
+     * Marks root as owned by this binding (the layout tag itself was cleared by the subclass). The
+     * view keeps the binding alive as long as the screen: its observers hold it only weakly.
      */
     protected void setRootTag(View root) {
+        root.setTag(this);
     }
 
     /**
