@@ -106,6 +106,8 @@ public final class AtomBackend {
     /** The tutorial steps. */
     public final TutorialEndpoints tutorials;
     private HttpServer server;
+    /** While set, requests are dropped unanswered, as when the phone has no network. */
+    public volatile boolean offline;
     private ExecutorService executor;
 
     private AtomBackend(String prefix) {
@@ -124,6 +126,7 @@ public final class AtomBackend {
         route("GET", "user/token/refresh", this::refreshToken);
         route("PUT", "user", this::updateProfile);
         tutorials = new TutorialEndpoints(this);
+        new MapEndpoints(this);
     }
 
     // ------------------------------------------------------------------ public API
@@ -209,6 +212,7 @@ public final class AtomBackend {
     // ------------------------------------------------------------------ HTTP plumbing
 
     private void serve(HttpExchange ex) throws IOException {
+        if (offline) throw new IOException("offline");
         int status = 200;
         String json;
         String raw = ex.getRequestURI().getPath();
@@ -440,7 +444,7 @@ public final class AtomBackend {
         return email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     }
 
-    private static String money(long cents) {
+    static String money(long cents) {
         return String.format(Locale.ROOT, "%.2f %s", cents / 100.0, CURRENCY);
     }
 }

@@ -48,11 +48,11 @@ class CheckScooterStatusSubscriber(
                     GlobalData.localization?.get("alert.ok")
                 )
             }
-            mainActivity.wallet(shouldShowWalletFirstError = false, shouldShowCreditCardError = true)
+            mainActivity.wallet(openMenu = false, openAddCard = true)
             return
         }
         if (response.actionSaveCard) {
-            mainActivity.wallet(shouldShowWalletFirstError = true, shouldShowCreditCardError = true)
+            mainActivity.wallet(openMenu = true, openAddCard = true)
             return
         }
         if (response.isAvailable == true) {

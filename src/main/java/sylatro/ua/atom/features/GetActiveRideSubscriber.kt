@@ -18,7 +18,7 @@ class GetActiveRideSubscriber(private val mainActivity: MainActivity, private va
         if (response.status == "1" || response.scooter?.isActiveRide == true) {
             // Starts the timer only if none is running, so a repeated call does not restart the
             // ride clock.
-            if (GlobalData.timer == null && response.scooter != null) Util.startTimer(response.scooter.rideSeconds.toLong())
+            if (GlobalData.timer == null && response.scooter != null) Util.startTimer(response.scooter!!.rideSeconds.toLong())
             response.scooter?.let { GlobalData.activeRide = it }
             mainActivity.binding?.currentRide = GlobalData.activeRide
             response.scooter?.let { GlobalData.changeSelectedScooter(it) }

@@ -1,22 +1,100 @@
 package sylatro.ua.atom.features
 
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.view.View
+import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.Polygon
+import com.google.android.gms.maps.model.PolygonOptions
+import com.google.android.gms.maps.model.Polyline
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import sylatro.ua.atom.R
+import sylatro.ua.atom.activity.AuthActivity
 import sylatro.ua.atom.databinding.ActivityMainBinding
+import sylatro.ua.atom.event.CheckActiveRide
+import sylatro.ua.atom.event.LocalizationChanged
+import sylatro.ua.atom.event.Logout
+import sylatro.ua.atom.event.NewRideTime
+import sylatro.ua.atom.event.TripFinished
+import sylatro.ua.atom.event.UpdateScooters
+import sylatro.ua.atom.features.map.ZoneInfoDialog
+import sylatro.ua.atom.features.subscription.SubscriptionFragment
+import sylatro.ua.atom.fragment.YourBalanceFragment
 import sylatro.ua.atom.helper.GlobalData
+import sylatro.ua.atom.helper.OnIconLoadedListener
+import sylatro.ua.atom.helper.PrefManager
+import sylatro.ua.atom.helper.Util
+import sylatro.ua.atom.network.RetrofitSubscriber
+import sylatro.ua.atom.response.BonusZone
+import sylatro.ua.atom.response.NoGoZone
+import sylatro.ua.atom.response.NoParkZone
+import sylatro.ua.atom.response.ParkZone
+import sylatro.ua.atom.response.Parking
+import sylatro.ua.atom.response.Profile
+import sylatro.ua.atom.response.Scooter
+import sylatro.ua.atom.response.SpeedLimitZone
+import sylatro.ua.atom.response.Zone
 
 /**
- * The map screen.
+ * The map screen: the zones, vehicles and parking places from the backend, the selected vehicle's
+ * card, the reservation countdown and the drawer menu. The helpers in this package are its
+ * request subscribers and listeners.
  */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity() {
+class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener,
+    GoogleMap.OnMapClickListener, GoogleMap.OnCameraIdleListener, GoogleMap.OnPolygonClickListener {
+
+    companion object {
+        /** Set once the zones request has been answered or has failed; vehicles are asked for after that. */
+        var zonesResponseAnswered = false
+    }
 
     val viewModel: MainViewModel by ViewModelLazy(MainViewModel::class, MainActivityViewModelStoreProvider(this), MainActivityViewModelFactoryProvider(this))
 
     var binding: ActivityMainBinding? = null
+
+    private var googleMap: GoogleMap? = null
+
+    var zones: ArrayList<ParkZone> = arrayListOf()
+    var noParkZones: ArrayList<NoParkZone> = arrayListOf()
+    var speedLimitZones: ArrayList<SpeedLimitZone> = arrayListOf()
+    var noGoZones: ArrayList<NoGoZone> = arrayListOf()
+    var bonusZones: ArrayList<BonusZone> = arrayListOf()
+    private val zonesView = arrayListOf<Polygon>()
+
+    var parkingPlace: ArrayList<Parking> = arrayListOf()
+    private val parkingView = arrayListOf<Marker>()
+    var isShowParkZones = true
+    var isShowOnlyZoneBadge = false
+
+    /** The vehicles' markers and the vehicle each stands for. */
+    val markersView = HashMap<Marker, Scooter>()
+    var direction: Polyline? = null
+    var isShownOutAlert = false
+    private var reserveTimer: ReserveCountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,5 +102,335 @@ class MainActivity : Hilt_MainActivity() {
         binding?.userBalance = GlobalData.profile
         binding?.openApp = GlobalData.openApp
         binding?.showSubscriptionInSidebar = GlobalData.showSubscriptionInSidebar
+        binding?.selectedScooter = GlobalData.selectedScooter
+        initMenu()
+        binding?.showParking?.isChecked = isShowParkZones
+        binding?.showParking?.setOnCheckedChangeListener { _, isChecked ->
+            isShowParkZones = isChecked
+            addParkingOnMap()
+        }
+        EventBus.getDefault().register(this)
+        lifecycleScope.launchWhenStarted { observeShowDialog() }
+        lifecycleScope.launchWhenStarted { observeIsFullscreenLoadingIndicatorVisible() }
+        zonesResponseAnswered = false
+        (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        stopReserveTimer()
+        super.onDestroy()
+    }
+
+    override fun onMapReady(map: GoogleMap) {
+        googleMap = map
+        map.setOnMarkerClickListener(this)
+        map.setOnMapClickListener(this)
+        map.setOnCameraIdleListener(this)
+        map.setOnPolygonClickListener(this)
+        // Zones first: their answer asks for the vehicles.
+        getZones()
+        getParkingPlaces()
+    }
+
+    override fun setLocalization() {
+        val texts = GlobalData.localization ?: return
+        binding?.drawer?.run {
+            texts["menu.profile"]?.let { profileLabel.text = it }
+            texts["wallet.title"]?.let { walletLabel.text = it }
+            texts["subscription.title"]?.let { subscriptionLabel.text = it }
+            texts["menu.ride.history"]?.let { rideHistoryLabel.text = it }
+            texts["tutorial.title"]?.let { tutorialLabel.text = it }
+            texts["support.title"]?.let { supportLabel.text = it }
+            texts["free.ride.title"]?.let { freeRideLabel.text = it }
+        }
+        texts["how.to.ride"]?.let { binding?.howRideQ?.text = it }
+    }
+
+    /**
+     * The drawer: wallet and subscriptions open over the map. Profile, ride history, free ride,
+     * tutorial and support have no screen in the build yet.
+     */
+    private fun initMenu() {
+        val binding = binding ?: return
+        binding.burger.setOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
+        binding.drawer.close.setOnClickListener { binding.drawerLayout.closeDrawer(GravityCompat.START) }
+        binding.drawer.wallet.setOnClickListener {
+            openScreen(YourBalanceFragment.newInstance(), android.R.id.content, "YourBalanceFragment")
+        }
+        binding.drawer.subscription.setOnClickListener {
+            openScreen(SubscriptionFragment(), R.id.navHostFragmentContainerView, "SubscriptionFragment")
+        }
+    }
+
+    /** Closes the drawer and shows the screen, unless one with that tag is already open. */
+    private fun openScreen(fragment: Fragment, containerId: Int, tag: String) {
+        binding?.drawerLayout?.closeDrawer(GravityCompat.START)
+        if (supportFragmentManager.findFragmentByTag(tag) != null) return
+        supportFragmentManager.beginTransaction()
+            .setCustomAnimations(R.anim.enter_to_up, 0, 0, R.anim.enter_to_down)
+            .replace(containerId, fragment, tag)
+            .addToBackStack(fragment.javaClass.name)
+            .commit()
+    }
+
+    /**
+     * The wallet over the map, from the answers that need money or a card: openMenu opens it in
+     * its add-card flow, openAddCard makes it close back to the map once that is done.
+     */
+    fun wallet(openMenu: Boolean, openAddCard: Boolean = true) {
+        openScreen(YourBalanceFragment.newInstance(openMenu, openAddCard), android.R.id.content, "YourBalanceFragment")
+    }
+
+    fun getZones() {
+        apiService.getZones()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(ZonesSubscriber(this))
+    }
+
+    /** Draws every zone, higher priorities on top; all but the operating area tell about themselves when tapped. */
+    fun initZones() {
+        val map = googleMap ?: return
+        zonesView.forEach { it.remove() }
+        zonesView.clear()
+        (zones + noParkZones + speedLimitZones + noGoZones + bonusZones).forEach { zone ->
+            val rings = zone.area.coordinates.map { ring -> ring.map { LatLng(it[1], it[0]) } }
+            if (rings.isEmpty()) return@forEach
+            val color = zone.color?.let { Color.parseColor(it) } ?: Color.TRANSPARENT
+            val options = PolygonOptions()
+                .addAll(rings[0])
+                .fillColor(color)
+                .strokeColor(color or Color.BLACK)
+                .strokeWidth(2f)
+                .zIndex(zone.priority.toFloat())
+                .clickable(zone !is ParkZone)
+            rings.drop(1).forEach { options.addHole(it) }
+            zonesView.add(map.addPolygon(options).apply { tag = zone })
+        }
+    }
+
+    override fun onPolygonClick(polygon: Polygon) {
+        val zone = polygon.tag as? Zone ?: return
+        val kind = when (zone) {
+            is NoParkZone -> "no.parking"
+            is SpeedLimitZone -> "speed.limit"
+            is NoGoZone -> "no.go"
+            is BonusZone -> "bonus"
+            else -> "parking"
+        }
+        val value = (zone as? SpeedLimitZone)?.speed ?: (zone as? BonusZone)?.bonus
+        if (supportFragmentManager.findFragmentByTag(ZoneInfoDialog.TAG) == null) {
+            ZoneInfoDialog.newInstance(
+                GlobalData.localization?.get("map.zone.$kind.title"),
+                GlobalData.localization?.get("map.zone.$kind.description")?.format(value)
+            ).show(supportFragmentManager, ZoneInfoDialog.TAG)
+        }
+    }
+
+    fun getParkingPlaces() {
+        apiService.getParkingPlaces()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(ParkingPlacesSubscriber(this))
+    }
+
+    /** Redraws the parking places, or only takes them off when the parking toggle is off. */
+    fun addParkingOnMap() {
+        parkingView.forEach { it.remove() }
+        parkingView.clear()
+        val map = googleMap ?: return
+        if (!isShowParkZones) return
+        parkingPlace.forEach {
+            parkingView.add(map.addMarker(MarkerOptions().position(LatLng(it.coordinates.latitude, it.coordinates.longitude))))
+        }
+    }
+
+    /**
+     * Reloads the vehicles once the zones have answered. isReserve: the loading indicator shows,
+     * and afterwards the selected vehicle is selected again and an active ride zoomed to.
+     */
+    fun getScooters(isReserve: Boolean = true) {
+        if (!zonesResponseAnswered) return
+        if (isReserve) binding?.contentLoadingIndicator?.visibility = View.VISIBLE
+        apiService.getScooters(null, null)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(ScootersSubscriber(this, isReserve))
+    }
+
+    /** Draws a marker for every vehicle of GlobalData.scooters in place of the old ones. */
+    fun addScootersOnMap(isNeedSpinner: Boolean = false) {
+        if (isNeedSpinner) binding?.contentLoadingIndicator?.visibility = View.VISIBLE
+        markersView.keys.forEach { it.remove() }
+        markersView.clear()
+        GlobalData.scooters.forEach { addScooterMarker(it) }
+    }
+
+    /** Vehicles listed since the markers were drawn (a reserved one, a ride's one) get theirs. */
+    override fun onCameraIdle() {
+        val drawn = markersView.values.map { it.id }
+        GlobalData.scooters.filter { it.id !in drawn }.forEach { addScooterMarker(it) }
+    }
+
+    private fun addScooterMarker(scooter: Scooter) {
+        val map = googleMap ?: return
+        val coordinates = scooter.coordinates ?: return
+        val marker = map.addMarker(MarkerOptions().position(LatLng(coordinates.latitude, coordinates.longitude)))
+        markersView[marker] = scooter
+        if (scooter.batteryMode.isNullOrEmpty()) Util.getIconByLevel(this, scooter, iconSetter(marker))
+        else Util.getIconByMode(this, scooter, iconSetter(marker))
+    }
+
+    private fun iconSetter(marker: Marker) = object : OnIconLoadedListener {
+        override fun onIconLoaded(drawable: Drawable) {
+            marker.setIcon(getBitmapDescriptor(drawable))
+        }
+    }
+
+    fun getBitmapDescriptor(drawable: Drawable): BitmapDescriptor {
+        return if (drawable is BitmapDrawable) {
+            BitmapDescriptorFactory.fromBitmap(drawable.bitmap)
+        } else {
+            val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            drawable.setBounds(0, 0, canvas.width, canvas.height)
+            drawable.draw(canvas)
+            BitmapDescriptorFactory.fromBitmap(bitmap)
+        }
+    }
+
+    /**
+     * Selects the marker's vehicle: its marker turns active and its card shows. While a ride or
+     * reservation runs only that vehicle can be selected.
+     */
+    override fun onMarkerClick(marker: Marker): Boolean {
+        val scooter = markersView[marker] ?: return true
+        if (GlobalData.activeRideId != null && GlobalData.activeRide.id != scooter.id) return true
+        runOnUiThread(SetDefaultMarkerStateRunnable(this))
+        if (scooter.batteryMode.isNullOrEmpty()) Util.getActiveIconByLevel(this, scooter, iconSetter(marker))
+        else Util.getActiveIconByMode(this, scooter, iconSetter(marker))
+        GlobalData.changeSelectedScooter(scooter)
+        binding?.bottom?.visibility = View.VISIBLE
+        styleSmallButtonInScooterCard()
+        return true
+    }
+
+    fun findMarkerAndClick(scooter: Scooter) {
+        markersView.entries.firstOrNull { it.value.id != null && it.value.id == scooter.id }?.let { onMarkerClick(it.key) }
+    }
+
+    /** Unselects the vehicle and hides its card, unless a ride or reservation keeps it. */
+    override fun onMapClick(latLng: LatLng?) {
+        if (GlobalData.activeRideId != null) return
+        GlobalData.changeSelectedScooter(Scooter())
+        binding?.bottom?.visibility = View.GONE
+        runOnUiThread(SetDefaultMarkerStateRunnable(this))
+    }
+
+    fun zoom() {
+        val coordinates = GlobalData.selectedScooter.coordinates ?: return
+        googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(coordinates.latitude, coordinates.longitude), 17f))
+    }
+
+    /**
+     * The card's small buttons: the ride timer and pause button while this vehicle is ridden,
+     * the reserve button active only while nothing is ridden or reserved.
+     */
+    fun styleSmallButtonInScooterCard() {
+        val scooter = GlobalData.selectedScooter
+        val riding = GlobalData.activeRideId != null && GlobalData.timer != null && GlobalData.activeRide.id == scooter.id
+        val canReserve = GlobalData.activeRideId == null && reserveTimer == null
+        binding?.run {
+            rideTimerContainer.visibility = if (riding) View.VISIBLE else View.GONE
+            pauseRide.visibility = if (riding && scooter.allowPause) View.VISIBLE else View.GONE
+            pauseButtonSubtitle.text = scooter.pauseInfo ?: ""
+            reserveScooter.setImageResource(if (canReserve) R.drawable.ic_reserve_active else R.drawable.ic_reserve_inactive)
+            scooterSupport.setCardBackgroundColor(Color.parseColor(if (canReserve) "#353535" else "#E7E9EE"))
+        }
+    }
+
+    fun getActiveRide(isNeedZoom: Boolean = false) {
+        val activeRideId = GlobalData.activeRideId ?: return
+        binding?.contentLoadingIndicator?.visibility = View.VISIBLE
+        apiService.getActiveRide(activeRideId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(GetActiveRideSubscriber(this, isNeedZoom))
+    }
+
+    fun getReservedScooter() {
+        apiService.getReservedScooter()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(ReservedScooterSubscriber(this))
+    }
+
+    fun startReserveTimer(seconds: Long) {
+        reserveTimer = ReserveCountDownTimer(this, seconds, seconds * 1000, 1000).apply { start() }
+    }
+
+    fun stopReserveTimer() {
+        reserveTimer?.cancel()
+        reserveTimer = null
+    }
+
+    /** Brings the balance shown in the drawer up to date with the profile. */
+    fun checkProfileStatus() {
+        apiService.getUserProfile()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(object : RetrofitSubscriber<Profile>() {
+                override fun onNext(response: Profile) {
+                    GlobalData.updateUserBalance(response.totalAmount, response.balanceAmount, response.bonusAmount, response.debt)
+                }
+
+                override fun retry() {}
+
+                override fun noInternet() {}
+            })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUpdateScooters(event: UpdateScooters) {
+        getScooters()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCheckActiveRide(event: CheckActiveRide) {
+        getActiveRide(true)
+    }
+
+    /** The ride is over: its clock stops (so the next ride starts a new one) and its card goes. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onTripFinished(event: TripFinished) {
+        GlobalData.timer?.cancel()
+        GlobalData.timer = null
+        onMapClick(null)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onNewRideTime(event: NewRideTime) {
+        binding?.rideTime?.text = GlobalData.activeRide.rideTime
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLocalizationChanged(event: LocalizationChanged) {
+        setLocalization()
+    }
+
+    /** The session has ended: the saved token is cleared and sign-in opens in place of the map. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLogout(event: Logout) {
+        if (isFinishing) return
+        PrefManager.saveToken(this, null)
+        startActivity(Intent(this, AuthActivity::class.java))
+        finish()
     }
 }

@@ -47,7 +47,7 @@ class ParkingPlacesSubscriber(private val mainActivity: MainActivity) :
             GlobalData.localization?.get("no.internet.description"),
             null,
             GlobalData.localization?.get("alert.ok"),
-            ParkingPlacesNoInternetListener(this)
+            ParkingPlacesRetryListener(this)
         )
     }
 }

@@ -15,7 +15,7 @@ import sylatro.ua.atom.response.Base
  * marking the selected scooter paused only on success.
  */
 class PauseVehicleSubscriber(private val activity: MainActivity) :
-    RetrofitSubscriber<Base>() {
+    RetrofitSubscriber<Base>(), PauseVehicleRetry {
     override fun onNext(response: Base) {
         // hide pause button lottie
         activity.findViewById<LottieAnimationView>(
@@ -38,7 +38,7 @@ class PauseVehicleSubscriber(private val activity: MainActivity) :
             ?.visibility = View.VISIBLE
         // Only the success path sets paused; a failed or retried request leaves the scooter's
         // paused flag unchanged.
-        GlobalData.selectedScooter?.paused = true
+        GlobalData.selectedScooter?.isPaused = true
         // Runs after paused is set so the restyled card reflects the new state.
         activity.styleSmallButtonInScooterCard()
     }
@@ -90,7 +90,7 @@ class PauseVehicleSubscriber(private val activity: MainActivity) :
             GlobalData.localization?.get("no.internet.title"),
             GlobalData.localization?.get("no.internet.description"),
             null, GlobalData.localization?.get("alert.ok"),
-            PauseVehicleNoInternetListener(this)
+            PauseVehicleAlertListener(this)
         )
     }
 

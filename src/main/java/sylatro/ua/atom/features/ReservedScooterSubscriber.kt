@@ -22,13 +22,13 @@ class ReservedScooterSubscriber(private val mainActivity: MainActivity) :
         // The old countdown stops first so that a fresh one started below never runs alongside it.
         mainActivity.stopReserveTimer()
         if (response.scooter != null) {
-            GlobalData.activeRide = response.scooter
+            GlobalData.activeRide = response.scooter!!
             GlobalData.activeRideId = response.scooter!!.id
         }
         // Assigned even when there is no scooter, which clears any stale remaining time to null.
         GlobalData.leftReservationSeconds = response.scooter?.leftReservationSeconds
         if (response.scooter != null) {
-            GlobalData.activeRide = response.scooter
+            GlobalData.activeRide = response.scooter!!
         }
 
         val binding = mainActivity.binding

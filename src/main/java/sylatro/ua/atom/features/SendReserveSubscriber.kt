@@ -128,7 +128,7 @@ class SendReserveSubscriber(
                 GlobalData.localization?.get("no.internet.description"),
                 null,
                 GlobalData.localization?.get("alert.ok"),
-                NoInternetAlertListener(this)
+                SendReserveNoInternetListener(this)
         )
     }
 }

@@ -20,13 +20,13 @@ class SetDefaultMarkerStateRunnable constructor(
 
                     Util.getIconByLevel(
                         context = activity,
-                        activeScooter = scooterMarker,
+                        scooter = scooterMarker,
                         listener = MarkerIconByLevelListener(this, marker)
                     )
                 } else {
                     Util.getIconByMode(
                         context = activity,
-                        activeScooter = scooterMarker,
+                        scooter = scooterMarker,
                         listener = MarkerIconByModeListener(this, marker)
                     )
                 }

@@ -33,7 +33,7 @@ class UnpauseVehicleSubscriber(
         activity.findViewById<TextView>(R.id.pauseButtonTitle)?.visibility = View.VISIBLE
         // Marks the local scooter unpaused before restyling, so the button style reflects the new
         // state.
-        GlobalData.selectedScooter?.paused = false
+        GlobalData.selectedScooter?.isPaused = false
         // Must run after the paused flag changes, since the style is derived from it.
         activity.styleSmallButtonInScooterCard()
     }

@@ -1,0 +1,15 @@
+// Stands in for Google Play services Maps (com.google.android.gms.maps). This is a plain stand-in
+// written for this project, not Google's code: the served play-services-maps draws only through
+// Google Play services, so here the map keeps its markers, polygons, camera and listeners in memory.
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+/** An icon image for a marker. */
+public final class BitmapDescriptor {
+    final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
