@@ -31,7 +31,8 @@ import sylatro.ua.atom.data.dialog.DialogData
 import sylatro.ua.atom.features.MainActivity
 import sylatro.ua.atom.features.map.ZoneInfoDialog
 import sylatro.ua.atom.features.subscription.SubscriptionFragment
-import sylatro.ua.atom.fragment.YourBalanceFragment
+import sylatro.ua.atom.fragment.ContactSupportFragment
+import sylatro.ua.atom.fragment.TutorialFragment
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.helper.PrefManager
 import sylatro.ua.atom.model.TokenModel
@@ -123,18 +124,22 @@ class MapTest {
     }
 
     @Test
-    fun theDrawerOpensTheWalletAndTheSubscriptions() {
+    fun eachDrawerItemWithAScreenOpensIt() {
         val activity = openMap()
         val binding = activity.binding!!
-        binding.burger.performClick()
-        binding.drawer.wallet.performClick()
-        TestApp.waitFor { activity.supportFragmentManager.findFragmentByTag("YourBalanceFragment") as? YourBalanceFragment }
-        activity.supportFragmentManager.popBackStackImmediate()
-
-        binding.burger.performClick()
-        binding.drawer.subscription.performClick()
-        val subscriptions = TestApp.waitFor { activity.supportFragmentManager.findFragmentByTag("SubscriptionFragment") as? SubscriptionFragment }
-        assertEquals(R.id.navHostFragmentContainerView, subscriptions.id)
+        val items = listOf(
+            binding.drawer.wallet to "YourBalanceFragment",
+            binding.drawer.subscription to "SubscriptionFragment",
+            binding.drawer.tutorial to TutorialFragment.TAG,
+            binding.drawer.support to ContactSupportFragment.TAG
+        )
+        items.forEach { (item, tag) ->
+            binding.burger.performClick()
+            item.performClick()
+            val screen = TestApp.waitFor { activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.view != null } }
+            assertEquals(if (screen is SubscriptionFragment) R.id.navHostFragmentContainerView else android.R.id.content, screen.id)
+            activity.supportFragmentManager.popBackStackImmediate()
+        }
     }
 
     @Test

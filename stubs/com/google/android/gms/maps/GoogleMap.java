@@ -90,20 +90,20 @@ public final class GoogleMap {
     }
 
     /**
-     * A touch at this point, as the map sorts one out: a visible marker there is clicked, else the
+     * A touch at this point, as the map sorts one out: a marker there is clicked, else the
      * topmost clickable polygon holding the point, else the map itself.
      */
     public void tap(LatLng point) {
         for (int i = markers.size() - 1; i >= 0; i--) {
             Marker marker = markers.get(i);
-            if (marker.isVisible() && marker.getPosition().equals(point)) {
+            if (marker.getPosition().equals(point)) {
                 if (markerClickListener != null) markerClickListener.onMarkerClick(marker);
                 return;
             }
         }
         Polygon top = null;
         for (Polygon polygon : polygons) {
-            if (polygon.isClickable() && polygon.isVisible() && contains(polygon, point)
+            if (polygon.isClickable() && contains(polygon, point)
                     && (top == null || polygon.getZIndex() >= top.getZIndex())) top = polygon;
         }
         if (top != null) {

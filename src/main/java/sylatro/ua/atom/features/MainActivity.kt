@@ -42,6 +42,8 @@ import sylatro.ua.atom.event.TripFinished
 import sylatro.ua.atom.event.UpdateScooters
 import sylatro.ua.atom.features.map.ZoneInfoDialog
 import sylatro.ua.atom.features.subscription.SubscriptionFragment
+import sylatro.ua.atom.fragment.ContactSupportFragment
+import sylatro.ua.atom.fragment.TutorialFragment
 import sylatro.ua.atom.fragment.YourBalanceFragment
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.helper.OnIconLoadedListener
@@ -148,8 +150,8 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
     }
 
     /**
-     * The drawer: wallet and subscriptions open over the map. Profile, ride history, free ride,
-     * tutorial and support have no screen in the build yet.
+     * The drawer and the map's own buttons to the screens over the map. Profile, ride history and
+     * free ride have no screen in the build yet.
      */
     private fun initMenu() {
         val binding = binding ?: return
@@ -161,6 +163,18 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         binding.drawer.subscription.setOnClickListener {
             openScreen(SubscriptionFragment(), R.id.navHostFragmentContainerView, "SubscriptionFragment")
         }
+        binding.drawer.tutorial.setOnClickListener {
+            openScreen(TutorialFragment.newInstance(), android.R.id.content, TutorialFragment.TAG)
+        }
+        binding.howRide.setOnClickListener {
+            openScreen(TutorialFragment.newInstance(), android.R.id.content, TutorialFragment.TAG)
+        }
+        binding.drawer.support.setOnClickListener {
+            openScreen(ContactSupportFragment.newInstance(), android.R.id.content, ContactSupportFragment.TAG)
+        }
+        binding.scooterSupport.setOnClickListener {
+            openScreen(ContactSupportFragment.newInstance(true), android.R.id.content, ContactSupportFragment.TAG)
+        }
     }
 
     /** Closes the drawer and shows the screen, unless one with that tag is already open. */
@@ -169,7 +183,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         if (supportFragmentManager.findFragmentByTag(tag) != null) return
         supportFragmentManager.beginTransaction()
             .setCustomAnimations(R.anim.enter_to_up, 0, 0, R.anim.enter_to_down)
-            .replace(containerId, fragment, tag)
+            .add(containerId, fragment, tag)
             .addToBackStack(fragment.javaClass.name)
             .commit()
     }
@@ -349,7 +363,6 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
             pauseRide.visibility = if (riding && scooter.allowPause) View.VISIBLE else View.GONE
             pauseButtonSubtitle.text = scooter.pauseInfo ?: ""
             reserveScooter.setImageResource(if (canReserve) R.drawable.ic_reserve_active else R.drawable.ic_reserve_inactive)
-            scooterSupport.setCardBackgroundColor(Color.parseColor(if (canReserve) "#353535" else "#E7E9EE"))
         }
     }
 

@@ -10,8 +10,6 @@ public final class Marker {
     private final List<Marker> map;
     private LatLng position;
     private BitmapDescriptor icon;
-    private boolean visible = true;
-    private Object tag;
 
     public Marker(MarkerOptions options, List<Marker> map) {
         this.map = map;
@@ -27,27 +25,7 @@ public final class Marker {
         return position;
     }
 
-    public void setPosition(LatLng latLng) {
-        position = latLng;
-    }
-
     public void setIcon(BitmapDescriptor descriptor) {
         icon = descriptor;
-    }
-
-    public boolean isVisible() {
-        return visible;
-    }
-
-    public void setVisible(boolean visible) {
-        this.visible = visible;
-    }
-
-    public Object getTag() {
-        return tag;
-    }
-
-    public void setTag(Object tag) {
-        this.tag = tag;
     }
 }

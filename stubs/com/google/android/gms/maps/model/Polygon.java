@@ -5,22 +5,19 @@ package com.google.android.gms.maps.model;
 
 import java.util.List;
 
-/** A polygon on the map (outline, holes, colours); removing it takes it off the map. */
+/** A polygon on the map (outline and holes); removing it takes it off the map. */
 public final class Polygon {
     private final List<Polygon> map;
     private final List<LatLng> points;
     private final List<List<LatLng>> holes;
-    private final int fillColor;
     private final float zIndex;
     private final boolean clickable;
-    private boolean visible = true;
     private Object tag;
 
     public Polygon(PolygonOptions options, List<Polygon> map) {
         this.map = map;
         this.points = options.points;
         this.holes = options.holes;
-        this.fillColor = options.fillColor;
         this.zIndex = options.zIndex;
         this.clickable = options.clickable;
     }
@@ -37,24 +34,12 @@ public final class Polygon {
         return holes;
     }
 
-    public int getFillColor() {
-        return fillColor;
-    }
-
     public float getZIndex() {
         return zIndex;
     }
 
     public boolean isClickable() {
         return clickable;
-    }
-
-    public boolean isVisible() {
-        return visible;
-    }
-
-    public void setVisible(boolean visible) {
-        this.visible = visible;
     }
 
     public Object getTag() {
