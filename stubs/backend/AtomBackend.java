@@ -105,6 +105,9 @@ public final class AtomBackend {
     private int nextAccountId = 1;
     /** The tutorial steps. */
     public final TutorialEndpoints tutorials;
+    /** Finished rides (the history); the ride endpoints record each ride that ends. */
+    public final RideHistory rides;
+    public final SubscriptionEndpoints subscriptions;
     private HttpServer server;
     /** While set, requests are dropped unanswered, as when the phone has no network. */
     public volatile boolean offline;
@@ -127,6 +130,8 @@ public final class AtomBackend {
         route("PUT", "user", this::updateProfile);
         tutorials = new TutorialEndpoints(this);
         new MapEndpoints(this);
+        rides = new RideHistory(this);
+        subscriptions = new SubscriptionEndpoints(this);
     }
 
     // ------------------------------------------------------------------ public API
@@ -154,6 +159,7 @@ public final class AtomBackend {
         backend.server.setExecutor(backend.executor);
         backend.server.createContext(p, backend::serve);
         backend.server.start();
+        backend.settings.historyPlaceholderImageLink = backend.baseUrl() + RideHistory.PLACEHOLDER_IMAGE;
         return backend;
     }
 
@@ -214,7 +220,8 @@ public final class AtomBackend {
     private void serve(HttpExchange ex) throws IOException {
         if (offline) throw new IOException("offline");
         int status = 200;
-        String json;
+        String type = "application/json; charset=utf-8";
+        byte[] bytes;
         String raw = ex.getRequestURI().getPath();
         String path = raw.length() >= prefix.length() ? raw.substring(prefix.length()) : "";
         while (path.endsWith("/")) path = path.substring(0, path.length() - 1);
@@ -224,18 +231,19 @@ public final class AtomBackend {
             synchronized (this) {
                 Endpoint endpoint = routes.get(method + " " + path);
                 if (endpoint == null) throw new ApiError(404, "Not found: " + method + " " + path);
-                json = gson.toJson(endpoint.handle(request));
+                Object answer = endpoint.handle(request);
+                if (answer instanceof byte[]) type = "image/png";
+                bytes = answer instanceof byte[] ? (byte[]) answer : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
             }
         } catch (ApiError e) {
             status = e.http;
-            json = gson.toJson(e.body);
+            bytes = gson.toJson(e.body).getBytes(StandardCharsets.UTF_8);
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 500;
-            json = gson.toJson(new ApiError(500, "Server error: " + e).body);
+            bytes = gson.toJson(new ApiError(500, "Server error: " + e).body).getBytes(StandardCharsets.UTF_8);
         }
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

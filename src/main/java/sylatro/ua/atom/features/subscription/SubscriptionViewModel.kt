@@ -4,6 +4,7 @@ import android.content.Context
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
+import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.viewModelScope
 
 import sylatro.ua.atom.R
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-class SubscriptionViewModel(
+class SubscriptionViewModel @ViewModelInject constructor(
   @ApplicationContext private val context: Context,
   private val subscriptionRepository: SubscriptionRepository
   ): BaseViewModel() {

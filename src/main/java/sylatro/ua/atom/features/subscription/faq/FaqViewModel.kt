@@ -2,6 +2,7 @@ package sylatro.ua.atom.features.subscription.faq
 
 import android.content.Context
 
+import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.viewModelScope
 
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
  * Holds the subscription FAQ and the index of the expanded FAQ entry; content is fetched lazily
  * the first time faq is read.
  */
-class FaqViewModel(
+class FaqViewModel @ViewModelInject constructor(
     @ApplicationContext private val context: Context,
     private val subscriptionRepository: SubscriptionRepository
 ) : BaseViewModel() {
