@@ -232,7 +232,7 @@ public final class AtomBackend {
                 Endpoint endpoint = routes.get(method + " " + path);
                 if (endpoint == null) throw new ApiError(404, "Not found: " + method + " " + path);
                 Object answer = endpoint.handle(request);
-                if (answer instanceof byte[]) type = "image/png";
+                if (answer instanceof byte[]) type = "application/octet-stream";
                 bytes = answer instanceof byte[] ? (byte[]) answer : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
             }
         } catch (ApiError e) {

@@ -4,6 +4,7 @@ package backend;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -16,15 +17,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The finished rides of every account. The ride endpoints call {@link #record} when a ride ends;
  * GET user/history?page=N lists an account's rides newest first, PAGE_SIZE a page, and
- * GET user/history/item?history_id=ID answers one of them.
+ * GET user/history/item?history_id=ID answers one of them, with the link of its invoice (a text
+ * receipt, fetched without the session, so the link carries a key of its own).
  */
 public final class RideHistory {
 
     public static final int PAGE_SIZE = 10;
+    private static final String INVOICE = "invoices";
     /** The picture of the empty history, served by the stand-in (the app's settings link to it). */
     static final String PLACEHOLDER_IMAGE = "images/history_placeholder.png";
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm", Locale.ROOT);
@@ -40,6 +44,7 @@ public final class RideHistory {
         public String priceInfo;
         public int distanceMeters;
         public Double startLatitude, startLongitude, endLatitude, endLongitude;
+        String invoiceKey;
 
         public Ride(String vehicleNr, Instant startedAt, Instant endedAt, long priceCents) {
             this.vehicleNr = vehicleNr;
@@ -77,6 +82,7 @@ public final class RideHistory {
         backend.route("GET", "user/history", this::page);
         backend.route("GET", "user/history/item", this::item);
         backend.route("GET", PLACEHOLDER_IMAGE, r -> placeholderImage);
+        backend.route("GET", INVOICE, this::invoice);
     }
 
     /** Stores a finished ride of this account and gives it its id. */
@@ -84,6 +90,7 @@ public final class RideHistory {
         synchronized (backend) {
             ride.id = nextId++;
             ride.account = account;
+            ride.invoiceKey = UUID.randomUUID().toString();
             rides.add(ride);
             return ride;
         }
@@ -119,9 +126,24 @@ public final class RideHistory {
     private Object item(Request r) {
         AtomBackend.Account account = backend.account(r);
         for (Ride ride : rides) {
-            if (ride.account == account && String.valueOf(ride.id).equals(r.param("history_id"))) return json(ride);
+            if (ride.account == account && String.valueOf(ride.id).equals(r.param("history_id"))) {
+                Map<String, Object> out = json(ride);
+                out.put("invoice_url", backend.baseUrl() + INVOICE + "?id=" + ride.id + "&key=" + ride.invoiceKey);
+                return out;
+            }
         }
         throw new ApiError(404, "This ride was not found.");
+    }
+
+    private Object invoice(Request r) {
+        for (Ride ride : rides) {
+            if (String.valueOf(ride.id).equals(r.param("id")) && ride.invoiceKey.equals(r.param("key"))) {
+                Map<String, Object> fields = json(ride);
+                return String.format(Locale.ROOT, "Invoice for ride %d%n%s, %s%nVehicle %s%nTotal %s%n",
+                        ride.id, fields.get("date"), fields.get("info"), ride.vehicleNr, fields.get("price")).getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        throw new ApiError(404, "This invoice was not found.");
     }
 
     private static Map<String, Object> json(Ride ride) {

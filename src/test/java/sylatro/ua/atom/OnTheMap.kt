@@ -4,17 +4,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
 import backend.AtomBackend
 import com.squareup.picasso.PicassoProvider
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import sylatro.ua.atom.activity.SplashActivity
 import sylatro.ua.atom.features.MainActivity
-import sylatro.ua.atom.features.observeShowDialog
 import sylatro.ua.atom.helper.PrefManager
 import sylatro.ua.atom.model.TokenModel
 
@@ -26,7 +24,9 @@ object OnTheMap {
 
     private val phones = AtomicInteger(5_000_000)
 
-    class User(val activity: MainActivity, val account: AtomBackend.Account)
+    class User(val map: ActivityController<MainActivity>, val account: AtomBackend.Account) {
+        val activity: MainActivity get() = map.get()
+    }
 
     fun start(balanceCents: Long = 0): User {
         // Robolectric creates a manifest's content providers only on first use; Picasso needs its own at once.
@@ -37,24 +37,24 @@ object OnTheMap {
         synchronized(TestApp.backend) { account.balanceCents = balanceCents }
         PrefManager.saveToken(RuntimeEnvironment.getApplication(), TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }))
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, TestApp.nextActivity(splash)).setup().get()
-        // The view models' dialogs, shown by the map screen (its skeleton does not collect them yet).
-        activity.lifecycleScope.launch { activity.observeShowDialog() }
-        return User(activity, account)
+        return User(Robolectric.buildActivity(MainActivity::class.java, TestApp.nextActivity(splash)).setup(), account)
     }
 
-    /** Opens a screen over the map, as the drawer does, and waits for its view. */
+    /** Opens a screen over the map as the drawer opens its screens, and waits for its view. */
     fun <F : Fragment> User.open(fragment: F): F {
         activity.supportFragmentManager.beginTransaction()
-            .replace(R.id.navHostFragmentContainerView, fragment, fragment.javaClass.simpleName)
+            .add(android.R.id.content, fragment, fragment.javaClass.simpleName)
             .addToBackStack(fragment.javaClass.name)
             .commit()
         TestApp.waitFor { fragment.view }
         return fragment
     }
 
-    /** The screen in the map's container. */
+    /** The screen in the map's container for screens of its own. */
     val User.screen: Fragment? get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainerView)
+
+    /** The screen on top of everything, or null when the map shows. */
+    val User.top: Fragment? get() = activity.supportFragmentManager.run { fragments.lastOrNull { it.id == android.R.id.content || it.id == R.id.navHostFragmentContainerView } }
 
     /** The texts shown in a view. */
     fun texts(view: View): List<String> = when {

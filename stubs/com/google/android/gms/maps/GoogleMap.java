@@ -42,6 +42,10 @@ public final class GoogleMap {
     private OnMapClickListener mapClickListener;
     private OnCameraIdleListener cameraIdleListener;
     private OnPolygonClickListener polygonClickListener;
+    private final UiSettings uiSettings = new UiSettings();
+    private boolean indoorEnabled = true;
+    private boolean buildingsEnabled = true;
+    private boolean trafficEnabled;
 
     GoogleMap() {}
 
@@ -56,6 +60,38 @@ public final class GoogleMap {
         polygons.add(polygon);
         return polygon;
     }
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    public boolean isIndoorEnabled() {
+        return indoorEnabled;
+    }
+
+    public boolean setIndoorEnabled(boolean enabled) {
+        indoorEnabled = enabled;
+        return true;
+    }
+
+    public boolean isBuildingsEnabled() {
+        return buildingsEnabled;
+    }
+
+    public void setBuildingsEnabled(boolean enabled) {
+        buildingsEnabled = enabled;
+    }
+
+    public boolean isTrafficEnabled() {
+        return trafficEnabled;
+    }
+
+    public void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
+    }
+
+    /** Room kept clear at the map's edges (nothing is drawn here, so it changes nothing). */
+    public void setPadding(int left, int top, int right, int bottom) {}
 
     public CameraPosition getCameraPosition() {
         return camera;

@@ -12,6 +12,10 @@ public final class MarkerOptions {
         return this;
     }
 
+    public MarkerOptions anchor(float u, float v) {
+        return this;
+    }
+
     public MarkerOptions icon(BitmapDescriptor descriptor) {
         icon = descriptor;
         return this;

@@ -1,6 +1,7 @@
 package sylatro.ua.atom.features.subscription
 
 import android.app.Dialog
+import android.view.View
 import android.widget.TextView
 import java.time.LocalDate
 import java.time.ZoneId
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import sylatro.ua.atom.OnTheMap
-import sylatro.ua.atom.OnTheMap.open
 import sylatro.ua.atom.OnTheMap.screen
 import sylatro.ua.atom.OnTheMap.texts
 import sylatro.ua.atom.R
@@ -31,22 +31,23 @@ class SubscriptionTest {
     @Before
     fun keepPlans() {
         plans = synchronized(backend) { backend.subscriptions.plans.toList() }
+        backend.updateSettings { it.showSubscriptionInSidebar = true }
     }
 
     @After
     fun restorePlans() {
         synchronized(backend) { backend.subscriptions.plans.apply { clear(); addAll(plans) } }
+        backend.updateSettings { it.showSubscriptionInSidebar = false }
     }
 
+    /** The plans, from the map's drawer. */
     private fun OnTheMap.User.openPlans(): SubscriptionFragment {
-        val screen = open(SubscriptionFragment())
-        TestApp.waitFor { screen.binding.contentView.takeIf { it.isShown } }
+        activity.binding!!.burger.performClick()
+        assertTrue(activity.binding!!.drawer.subscriptionGroup.visibility == View.VISIBLE)
+        activity.binding!!.drawer.subscription.performClick()
+        val screen = TestApp.waitFor { this.screen as? SubscriptionFragment }
+        TestApp.waitFor { screen.view?.let { screen.binding.contentView.takeIf { it.isShown } } }
         return screen
-    }
-
-    private fun dialog(): Dialog {
-        ShadowAlertDialog.reset()
-        return TestApp.waitFor { ShadowAlertDialog.getLatestAlertDialog() }
     }
 
     private fun Dialog.click(id: Int) = findViewById<TextView>(id).performClick()

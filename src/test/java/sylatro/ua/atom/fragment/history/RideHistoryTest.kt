@@ -1,7 +1,13 @@
 package sylatro.ua.atom.fragment.history
 
+import android.Manifest
+import android.app.DownloadManager
 import android.os.Looper
-import androidx.fragment.app.Fragment
+import android.view.View
+import android.widget.TextView
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import backend.RideHistory
 import java.time.Duration
 import java.time.Instant
@@ -11,14 +17,17 @@ import kotlinx.android.synthetic.main.fragment_ride_history.rideHistoryList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import sylatro.ua.atom.OnTheMap
 import sylatro.ua.atom.OnTheMap.open
-import sylatro.ua.atom.OnTheMap.screen
+import sylatro.ua.atom.OnTheMap.top
 import sylatro.ua.atom.OnTheMap.texts
 import sylatro.ua.atom.R
 import sylatro.ua.atom.TestApp
@@ -64,7 +73,7 @@ class RideHistoryTest {
     }
 
     @Test
-    fun backOnTheHistoryItsRowsStayAndPagingGoesOnFromTheNextPage() {
+    fun afterTheScreenIsRecreatedItsRowsStayAndPagingGoesOnFromTheNextPage() {
         val user = OnTheMap.start()
         for (i in 1..2 * RideHistory.PAGE_SIZE + 1L) user.rode(hoursAgo = i, minutes = 10, priceCents = 100 * i)
         val screen = user.open(RideHistoryFragment.newInstance())
@@ -72,13 +81,41 @@ class RideHistoryTest {
         screen.rideHistoryList.scrollToPosition(RideHistory.PAGE_SIZE - 1)
         TestApp.waitFor { screen.rideHistoryList.takeIf { it.adapter?.itemCount == 2 * RideHistory.PAGE_SIZE } }
 
-        user.open(Fragment(R.layout.fragment_promo_code))
-        user.activity.supportFragmentManager.popBackStack()
-        val list = TestApp.waitFor { screen.view?.let { screen.rideHistoryList.takeIf { it.isShown && it.childCount > 0 } } }
+        val before = screen.rideHistoryList
+        user.map.recreate()
+        val list = TestApp.waitFor { screen.view?.let { screen.rideHistoryList.takeIf { it !== before && it.isShown && it.childCount > 0 } } }
         list.scrollToPosition(2 * RideHistory.PAGE_SIZE - 1)
         TestApp.waitFor { list.takeIf { it.adapter?.itemCount == 2 * RideHistory.PAGE_SIZE + 1 } }
         list.scrollToPosition(2 * RideHistory.PAGE_SIZE)
         assertEquals("21.00 €", texts(TestApp.waitFor { list.findViewHolderForAdapterPosition(2 * RideHistory.PAGE_SIZE) }.itemView)[0])
+    }
+
+    @Test
+    fun tappingARideShowsItsDetailsAndPinsAndDownloadsItsInvoice() {
+        val user = OnTheMap.start()
+        user.rode(hoursAgo = 1, minutes = 9, priceCents = 225)
+        val screen = user.open(RideHistoryFragment.newInstance())
+        TestApp.waitFor { screen.rideHistoryList.takeIf { it.childCount == 1 } }.getChildAt(0).performClick()
+        val details = TestApp.waitFor { user.top as? HistoryDetailsFragment }
+        // The loading cover fades out before it goes.
+        val view = TestApp.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); details.view?.takeIf { it.findViewById<View>(R.id.loadingView).visibility == View.GONE } }
+        val ride = TestApp.backend.rides.of(user.account)[0]
+        assertEquals("2.25 €", view.findViewById<TextView>(R.id.price).text)
+        assertEquals("9 min · 2.4 km", view.findViewById<TextView>(R.id.rideInfo).text)
+        assertEquals("AT-0042", view.findViewById<TextView>(R.id.vehicle).text)
+        assertEquals(ride.id.toString(), view.findViewById<TextView>(R.id.rideId).text)
+        var map: GoogleMap? = null
+        (details.childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment).getMapAsync { map = it }
+        assertEquals(LatLng(50.445, 30.53).toString(), TestApp.waitFor { map }.cameraPosition.target.toString())
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        view.findViewById<View>(R.id.downloadButton).performClick()
+        val request = shadowOf(user.activity.getSystemService(DownloadManager::class.java)).getRequest(0)
+        assertTrue(shadowOf(request).uri.toString().startsWith(TestApp.backend.baseUrl() + "invoices?id=${ride.id}&"))
+        assertEquals("Downloading the invoice...", ShadowToast.getTextOfLatestToast())
+
+        view.findViewById<View>(R.id.close).performClick()
+        TestApp.waitFor { (user.top as? RideHistoryFragment)?.takeIf { !details.isAdded } }
     }
 
     @Test
@@ -91,6 +128,6 @@ class RideHistoryTest {
         assertFalse(screen.rideHistoryList.isShown)
         screen.findScooters.performClick()
         TestApp.waitFor { true }
-        assertNull(user.screen)
+        assertNull(user.top)
     }
 }
