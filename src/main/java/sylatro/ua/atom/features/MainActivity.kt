@@ -45,6 +45,7 @@ import sylatro.ua.atom.features.subscription.SubscriptionFragment
 import sylatro.ua.atom.fragment.ContactSupportFragment
 import sylatro.ua.atom.fragment.TutorialFragment
 import sylatro.ua.atom.fragment.YourBalanceFragment
+import sylatro.ua.atom.gps.GPServices
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.helper.OnIconLoadedListener
 import sylatro.ua.atom.helper.PrefManager
@@ -115,6 +116,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         lifecycleScope.launchWhenStarted { observeShowDialog() }
         lifecycleScope.launchWhenStarted { observeIsFullscreenLoadingIndicatorVisible() }
         zonesResponseAnswered = false
+        startService(Intent(this, GPServices::class.java))
         (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
     }
 
@@ -269,7 +271,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
     fun getScooters(isReserve: Boolean = true) {
         if (!zonesResponseAnswered) return
         if (isReserve) binding?.contentLoadingIndicator?.visibility = View.VISIBLE
-        apiService.getScooters(null, null)
+        apiService.getScooters(GPServices.location?.longitude, GPServices.location?.latitude)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())

@@ -94,8 +94,7 @@ class GPServices : Service(), GoogleApiClient.ConnectionCallbacks,
             Timber.e(e)
             FirebaseCrashlytics.getInstance().recordException(e)
         }
-        // The value is made from start flags rather than a START_* return constant.
-        return Service.START_FLAG_RETRY or Service.START_FLAG_REDELIVERY
+        return Service.START_REDELIVER_INTENT
     }
 
     /**
@@ -197,10 +196,9 @@ class GPServices : Service(), GoogleApiClient.ConnectionCallbacks,
             // Only the first location of each batch is stored, in the shared companion field.
             override fun onLocationResult(locationResult: LocationResult) {
                 location = locationResult.locations?.get(0)
-                // The load call is sent once per successful load: it needs accuracy under 100 m
-                // and non-negative longitude and latitude; a missing accuracy counts as 100 and
-                // fails the check.
-                if (isAppLoad && (location?.accuracy?:100f) < 100 && (location?.longitude?:0.0) >= 0.0 && (location?.latitude?:0.0) >= 0.0) {
+                // The load call is sent once per successful load: it needs accuracy under 100 m; a
+                // missing accuracy counts as 100 and fails the check.
+                if (isAppLoad && (location?.accuracy?:100f) < 100) {
                     // Cleared before the request so that further fixes do not send it again while
                     // it is in flight.
                     isAppLoad = false

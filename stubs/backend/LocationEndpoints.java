@@ -1,0 +1,60 @@
+// Stand-in for the app's backend server, for local runs and tests: the users' positions the app reports.
+package backend;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** POST user/load/app: the app's first good fix after it starts, kept per account. */
+public final class LocationEndpoints {
+
+    /** Where a user's device was when the app last reported loading. */
+    public static final class Position {
+        public final double latitude;
+        public final double longitude;
+        public final String deviceId;
+
+        Position(double latitude, double longitude, String deviceId) {
+            this.latitude = latitude;
+            this.longitude = longitude;
+            this.deviceId = deviceId;
+        }
+    }
+
+    private final AtomBackend backend;
+    private final Map<Integer, Position> positions = new HashMap<>();
+
+    LocationEndpoints(AtomBackend backend) {
+        this.backend = backend;
+        backend.route("POST", "user/load/app", this::loadApp);
+    }
+
+    /** The last position reported for the account with this phone (e.g. "+380501234567"), or null. */
+    public Position position(String phoneWithPrefix) {
+        synchronized (backend) {
+            AtomBackend.Account account = backend.account(phoneWithPrefix);
+            return account == null ? null : positions.get(account.id);
+        }
+    }
+
+    private Object loadApp(Request r) {
+        AtomBackend.Account account = backend.account(r);
+        double latitude = coordinate(r.param("user_latitude"), 90);
+        double longitude = coordinate(r.param("user_longitude"), 180);
+        positions.put(account.id, new Position(latitude, longitude, r.param("device_id")));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("status", "1");
+        out.put("message", "OK");
+        return out;
+    }
+
+    private static double coordinate(String s, double limit) {
+        try {
+            double value = s == null ? Double.NaN : Double.parseDouble(s);
+            if (Math.abs(value) <= limit) return value;
+        } catch (NumberFormatException e) {
+            // answered below
+        }
+        throw new ApiError(422, "Your location could not be read.");
+    }
+}
