@@ -108,6 +108,8 @@ public final class AtomBackend {
     /** Finished rides (the history); the ride endpoints record each ride that ends. */
     public final RideHistory rides;
     public final SubscriptionEndpoints subscriptions;
+    /** The positions the app reports. */
+    public final LocationEndpoints locations;
     private HttpServer server;
     /** While set, requests are dropped unanswered, as when the phone has no network. */
     public volatile boolean offline;
@@ -132,6 +134,7 @@ public final class AtomBackend {
         new MapEndpoints(this);
         rides = new RideHistory(this);
         subscriptions = new SubscriptionEndpoints(this);
+        locations = new LocationEndpoints(this);
     }
 
     // ------------------------------------------------------------------ public API
