@@ -2,8 +2,9 @@
 # Generate-sources step: copies src/main/java into target/src less the first-commit files listed in
 # tools/excluded.txt (those that do not compile yet), unpacks the AAR libraries' classes onto the class
 # path and compiles the app's and the libraries' resources with aapt into target/resources.ap_ and
-# R.java (sylatro.ua.atom.R, flit.app.R and one R per library package), each R with a ViewIds twin of
-# its id class; then writes Robolectric's test_config.properties.
+# R.java (sylatro.ua.atom.R, flit.app.R, the identity-check library's com.ixrevan.sns, .core and
+# .liveness3d R, and one R per library package), each R with a ViewIds twin of its id class; then
+# writes Robolectric's test_config.properties.
 set -e
 cd "$(dirname "$0")/.."
 T=target; mkdir -p $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
@@ -30,7 +31,7 @@ done
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \
-  --extra-packages "$(IFS=:; echo "flit.app:${P[*]}")"
+  --extra-packages "$(IFS=:; echo "flit.app:com.ixrevan.sns:com.ixrevan.sns.core:com.ixrevan.sns.liveness3d:${P[*]}")"
 # R.ViewIds: the id table under its second name
 python3 - <<'PY'
 import glob, re

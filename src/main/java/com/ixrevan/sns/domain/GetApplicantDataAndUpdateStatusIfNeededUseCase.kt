@@ -15,7 +15,7 @@ import javax.inject.Inject
 internal class GetApplicantDataAndUpdateStatusIfNeededUseCase @Inject constructor(
     private val applicantRepository: ApplicantRepository,
     private val settingsRepository: SettingsRepository
-) : BaseUseCase<GetApplicantDataAndUpdateStatusIfNeededUseCase.Params, Either<Exception, Pair<Applicant, List<Document>>>>() {
+) : BaseUseCase<Pair<Applicant, List<Document>>, GetApplicantDataAndUpdateStatusIfNeededUseCase.Params>() {
 
     data class Params(
         val force: Boolean = false

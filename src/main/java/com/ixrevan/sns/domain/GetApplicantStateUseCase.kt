@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 
 internal class GetApplicantStateUseCase @Inject constructor(
     private val applicantRepository: ApplicantRepository,
-) : BaseUseCase<GetApplicantStateUseCase.Params, Either<Exception, Flow<String>>>() {
+) : BaseUseCase<Flow<String>, GetApplicantStateUseCase.Params>() {
 
     class Params
 

@@ -14,14 +14,14 @@ import javax.inject.Inject
 internal class UploadIdentityDocumentDataUseCase @Inject constructor(
     private val applicantRepository: ApplicantRepository,
     private val settingsRepository: SettingsRepository
-) : BaseUseCase() {
+) : BaseUseCase<RemoteIdDoc, UploadIdentityDocumentDataUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Exception, RemoteIdDoc> {
         // Any exception, including the one from a null raw file below, is wrapped by
         // onWrapException into Left, so run returns a result instead of throwing.
         return try {
-            val applicantId = settingsRepository.getApplicantId()
-            val applicant = getCommonRepository().getApplicantById(applicantId)
+            val applicantId = settingsRepository.applicantId
+            val applicant = commonRepository.getApplicantById(applicantId)
             val requiredDocs = applicantRepository.getRequiredDocuments(applicantId)
             // explicit country, then the first required document with a country, then the applicant's, then a fallback
             val country = params.country ?: requiredDocs.firstOrNull { !it.country.isNullOrEmpty() }?.country ?: applicant.country ?: "ATA"

@@ -410,6 +410,24 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
             })
     }
 
+    /**
+     * Asks the backend for an identity-check session and opens the check with it (SumsubSubscriber);
+     * while it loads, the alert's confirm button gives way to its loading animation.
+     */
+    fun getSumsubData(alertView: View?, dialog: android.app.AlertDialog?) {
+        alertView?.findViewById<android.widget.TextView>(R.id.positive)?.visibility = View.GONE
+        alertView?.findViewById<com.airbnb.lottie.LottieAnimationView>(flit.app.R.id.lottie)?.apply {
+            playAnimation()
+            visibility = View.VISIBLE
+            addValueCallback(com.airbnb.lottie.model.KeyPath("**"), com.airbnb.lottie.LottieProperty.COLOR_FILTER, SumsubColorCallback(alertView))
+        }
+        apiService.getSumsubData()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(SumsubSubscriber(this, alertView, dialog))
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdateScooters(event: UpdateScooters) {
         getScooters()

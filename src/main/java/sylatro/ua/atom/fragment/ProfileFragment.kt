@@ -91,7 +91,7 @@ class ProfileFragment : BaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-            .subscribe(SumsubDataSubscriber(this))
+            .subscribe(SumsubSubscriber(this))
     }
 
     /**

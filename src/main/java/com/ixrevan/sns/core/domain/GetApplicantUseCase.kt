@@ -12,7 +12,7 @@ internal class GetApplicantUseCase @Inject constructor(
 
     override suspend fun run(params: Params): Either<Exception, Applicant> = try {
         // The applicant id comes from stored settings, not from Params, so nothing is passed in.
-        val applicantId = settingsRepository.getApplicantId()
+        val applicantId = settingsRepository.applicantId
         val cm = commonRepository
         // A failure in either the settings read or the fetch ends up as the same wrapped Left.
         Either.Right(cm.getApplicantById(applicantId))

@@ -10,7 +10,7 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import javax.inject.Inject
 
-class SendLogUseCase @Inject constructor(
+internal class SendLogUseCase @Inject constructor(
     private val logRepository: LogRepository,
     private val settingsRepository: SettingsRepository
 ) : BaseUseCase<Any, SendLogUseCase.Params>() {
@@ -21,7 +21,7 @@ class SendLogUseCase @Inject constructor(
      */
     override suspend fun run(params: Params): Either<Exception, Any> = try {
         val logParams = run {
-            val applicantId = settingsRepository.getApplicantId()
+            val applicantId = settingsRepository.applicantId
             val throwable = params.throwable
             val stackTrace = throwable.stackTrace
 

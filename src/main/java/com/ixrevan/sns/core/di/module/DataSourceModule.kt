@@ -22,6 +22,8 @@ import com.ixrevan.sns.core.data.source.settings.RealSettingsRepository
 import com.ixrevan.sns.core.data.source.settings.SettingsDataSource
 import com.ixrevan.sns.core.data.source.settings.SettingsRepository
 import com.ixrevan.sns.core.data.source.settings.local.SettingsLocalDataSource
+import com.ixrevan.sns.core.di.LocalDataSource
+import com.ixrevan.sns.core.di.RemoteDataSource
 import dagger.Binds
 import dagger.Module
 import javax.inject.Singleton
@@ -33,15 +35,17 @@ import javax.inject.Singleton
 @Module
 internal abstract class DataSourceModule {
     /**
-     * Local and remote sources here are bound to the same interface type, CommonDataSource.
-     * Changing either binding changes what an unqualified CommonDataSource resolves to.
+     * Local and remote sources here are bound to the same interface type, CommonDataSource, told
+     * apart by their qualifiers.
      */
     @Binds
     @Singleton
+    @LocalDataSource
     abstract fun provideCommonLocalDataSource(service: CommonMemoryDataSource): CommonDataSource
 
     @Binds
     @Singleton
+    @RemoteDataSource
     abstract fun provideCommonRemoteDataSource(service: CommonRemoteDataSource): CommonDataSource
 
     /**
@@ -70,14 +74,16 @@ internal abstract class DataSourceModule {
 
     /**
      * The applicant local and remote sources are also bound to one interface type,
-     * ApplicantDataSource, just like the common sources above.
+     * ApplicantDataSource, told apart by their qualifiers just like the common sources above.
      */
     @Binds
     @Singleton
+    @LocalDataSource
     abstract fun provideApplicantLocalDataSource(service: ApplicantLocalDataSource): ApplicantDataSource
 
     @Binds
     @Singleton
+    @RemoteDataSource
     abstract fun provideApplicantRemoteDataSource(service: ApplicantRemoteDataSource): ApplicantDataSource
 
     @Binds

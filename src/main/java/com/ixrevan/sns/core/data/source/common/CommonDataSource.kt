@@ -20,28 +20,28 @@ interface CommonDataSource {
     suspend fun getStringResources(language: String): Map<String, Any> =
         throw UnsupportedOperationException()
 
-    suspend fun getApplicantById(id: String): Applicant =
+    suspend fun getApplicantById(id: String): Applicant? =
         throw UnsupportedOperationException()
 
     suspend fun getSDKState(): SNSSDKState =
         throw UnsupportedOperationException()
 
-    suspend fun getActionById(id: String): Action =
+    suspend fun getActionById(id: String): Action? =
         throw UnsupportedOperationException()
 
-    suspend fun getConfig(flowName: String, language: String): AppConfig =
+    suspend fun getConfig(flowName: String, language: String): AppConfig? =
         throw UnsupportedOperationException()
 
-    suspend fun setAction(action: Action): Unit =
+    suspend fun setAction(action: Action?): Unit =
         throw UnsupportedOperationException()
 
-    suspend fun setApplicant(applicant: Applicant): Unit =
+    suspend fun setApplicant(applicant: Applicant?): Unit =
         throw UnsupportedOperationException()
 
     suspend fun setSDKState(state: SNSSDKState): Unit =
         throw UnsupportedOperationException()
 
-    suspend fun setConfig(config: AppConfig): Unit =
+    suspend fun setConfig(config: AppConfig?): Unit =
         throw UnsupportedOperationException()
 
     suspend fun setApplicantLanguage(applicantId: String, language: String): Unit =

@@ -60,7 +60,7 @@ internal class SNSPreviewIdentityDocumentFragment : SNSBaseDocumentPreviewFragme
         (activity as SNSAppActivity).component.inject(this@SNSPreviewIdentityDocumentFragment)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.sns_fragment_preview_photo_document
     }
 

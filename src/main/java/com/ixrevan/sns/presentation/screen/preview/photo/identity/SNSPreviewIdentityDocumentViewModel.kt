@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class SNSPreviewIdentityDocumentViewModel constructor(
+internal class SNSPreviewIdentityDocumentViewModel constructor(
     getConfigUseCase: GetConfigUseCase,
     getApplicantUseCase: GetApplicantUseCase,
     savedStateHandle: SavedStateHandle,
@@ -229,6 +229,6 @@ class SNSPreviewIdentityDocumentViewModel constructor(
      * True when at least one identity type is a passport, ID card or driver's licence.
      */
     private fun List<IdentityType>.isSupportedByDocReader(): Boolean {
-        return any { it.isPassport() || it.isIDCard() || it.isDrivers() }
+        return any { it.isPassport || it.isIDCard || it.isDrivers }
     }
 }

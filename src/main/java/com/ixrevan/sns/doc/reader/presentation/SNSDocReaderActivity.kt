@@ -1,0 +1,20 @@
+package com.ixrevan.sns.doc.reader.presentation
+
+import android.content.Context
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import com.ixrevan.sns.core.data.model.Applicant
+import com.ixrevan.sns.core.data.model.DocumentType
+import com.ixrevan.sns.core.data.model.IdentitySide
+
+/** Reads an identity document with the doc reader module and returns it as a DocumentPickerResult in "DOCUMENT_RESULT". */
+class SNSDocReaderActivity : AppCompatActivity() {
+
+    companion object {
+        fun newIntent(context: Context, applicant: Applicant, type: DocumentType, side: IdentitySide?): Intent =
+            Intent(context, SNSDocReaderActivity::class.java)
+                .putExtra("EXTRA_APPLICANT", applicant)
+                .putExtra("EXTRA_DOCUMENT_TYPE", type)
+                .putExtra("EXTRA_SIDE", side)
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixrevan.sns.presentation.screen.preview.photo
+
+import androidx.lifecycle.SavedStateHandle
+import com.ixrevan.sns.core.data.model.DocumentPickerResult
+import com.ixrevan.sns.core.domain.GetApplicantUseCase
+import com.ixrevan.sns.core.domain.GetConfigUseCase
+import com.ixrevan.sns.core.domain.SendLogUseCase
+import com.ixrevan.sns.core.presentation.base.Event
+import com.ixrevan.sns.domain.UploadDocumentImagesUseCase
+import com.ixrevan.sns.presentation.screen.preview.SNSBaseDocumentPreviewViewModel
+
+/** A one-sided document's photo: shown once picked, uploaded when the user says it is readable. */
+internal abstract class SNSPreviewPhotoDocumentViewModel(
+    getConfigUseCase: GetConfigUseCase,
+    getApplicantUseCase: GetApplicantUseCase,
+    savedStateHandle: SavedStateHandle,
+    private val uploadDocumentImagesUseCase: UploadDocumentImagesUseCase,
+    internal val sendLogUseCase: SendLogUseCase,
+) : SNSBaseDocumentPreviewViewModel(savedStateHandle, getConfigUseCase, getApplicantUseCase) {
+
+    private var country: String? = null
+    private var pickerResult: DocumentPickerResult? = null
+
+    open fun onDocumentPicked(country: String?, result: DocumentPickerResult?) {
+        if (result == null) {
+            if (pickerResult == null) onMoveToVerificationScreen()
+            return
+        }
+        this.country = country
+        pickerResult = result
+        _showContentLiveData.value = true
+    }
+
+    override fun onDataIsReadableClicked() {
+        val result = pickerResult ?: return onMoveToVerificationScreen()
+        _showProgressLiveData.value = true
+        uploadDocumentImagesUseCase(this, UploadDocumentImagesUseCase.Params(document, country, identityType ?: document.type.value, result)) {
+            _showProgressLiveData.value = false
+            it.either({ exception -> _throwErrorActionLiveData.value = Event(exception) }) { onDocumentUploaded(document) }
+        }
+    }
+}
