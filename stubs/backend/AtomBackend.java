@@ -105,6 +105,8 @@ public final class AtomBackend {
     private int nextAccountId = 1;
     /** The tutorial steps. */
     public final TutorialEndpoints tutorials;
+    /** The identity-check server whose sessions GET user/sumsub/access/token hands out. */
+    public final SnsServer sns = SnsServer.start(0);
     private HttpServer server;
     /** While set, requests are dropped unanswered, as when the phone has no network. */
     public volatile boolean offline;
@@ -127,6 +129,7 @@ public final class AtomBackend {
         route("PUT", "user", this::updateProfile);
         tutorials = new TutorialEndpoints(this);
         new MapEndpoints(this);
+        new SnsEndpoints(this, sns);
     }
 
     // ------------------------------------------------------------------ public API
@@ -169,6 +172,7 @@ public final class AtomBackend {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+        sns.stop();
     }
 
     /** Adds or replaces an endpoint, e.g. route("GET", "user/scooters", r -> ...). */
@@ -206,6 +210,7 @@ public final class AtomBackend {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         AtomBackend backend = start(port, args.length > 1 ? args[1] : "/");
         System.out.println("Atom backend stand-in listening on " + backend.baseUrl());
+        System.out.println("Identity-check server stand-in listening on " + backend.sns.baseUrl());
         Thread.currentThread().join();
     }
 

@@ -8,19 +8,21 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Method, relative path, query + form fields (urlencoded or multipart), uploaded files and bearer token. */
+/** Method, relative path, query + form fields (urlencoded or multipart), uploaded files, raw body and bearer token. */
 public final class Request {
     public final String method;
     public final String path;
     public final Map<String, String> params = new HashMap<>();
     public final Map<String, byte[]> files = new HashMap<>();
+    /** The raw body (e.g. a JSON one). */
+    public final byte[] body;
     public final String token;
 
     Request(HttpExchange ex, String path) throws IOException {
         this.method = ex.getRequestMethod().toUpperCase();
         this.path = path;
         parseUrlEncoded(ex.getRequestURI().getRawQuery());
-        byte[] body = ex.getRequestBody().readAllBytes();
+        body = ex.getRequestBody().readAllBytes();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.toLowerCase().startsWith("multipart/form-data")) {
             parseMultipart(body, type);

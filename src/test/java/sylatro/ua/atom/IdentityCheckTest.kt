@@ -1,0 +1,167 @@
+package sylatro.ua.atom
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ixrevan.sns.core.SNSMobileSDK
+import com.ixrevan.sns.liveness3d.SNSLiveness3d
+import com.ixrevan.sns.presentation.screen.SNSAppActivity
+import com.ixrevan.sns.presentation.screen.error.init.SNSInitErrorFragment
+import com.ixrevan.sns.prooface.SNSProoface
+import com.squareup.picasso.PicassoProvider
+import java.util.Calendar
+import java.util.Locale
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import sylatro.ua.atom.activity.SplashActivity
+import sylatro.ua.atom.features.MainActivity
+import sylatro.ua.atom.helper.PrefManager
+import sylatro.ua.atom.model.TokenModel
+
+/** The identity check: launched from the map, against the identity-check server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class IdentityCheckTest {
+
+    private val sns get() = TestApp.backend.sns
+    private lateinit var userId: String
+
+    @Before
+    fun online() {
+        TestApp.backend.offline = false
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "sylatro.ua.atom.com.squareup.picasso")
+    }
+
+    @After
+    fun restore() {
+        sns.offline = false
+        sns.tokenTtlSeconds = 3600
+    }
+
+    /** Signs a new account in through the app's start and opens the map it leads to. */
+    private fun openMap(): MainActivity {
+        val phone = "50${System.nanoTime() % 10_000_000}"
+        val token = TestApp.backend.createAccount("380", phone, "Taras", "taras@example.com")
+        userId = "atom-" + TestApp.backend.account("+380$phone").id
+        PrefManager.saveToken(RuntimeEnvironment.getApplication(), TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }))
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, TestApp.nextActivity(splash)).setup().get()
+    }
+
+    /** The map asks the backend for a session (as the verify-documents alert's button does) and opens the check. */
+    private fun launchFromMap(map: MainActivity = openMap()): SNSAppActivity {
+        map.getSumsubData(null, null)
+        val intent = TestApp.nextActivity(map)
+        return Robolectric.buildActivity(SNSAppActivity::class.java, intent).setup().get()
+    }
+
+    private fun screen(check: SNSAppActivity) = check.supportFragmentManager.findFragmentById(com.ixrevan.sns.R.id.vg_container)
+
+    private fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView) out += view.text.toString()
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun showing(activity: Activity, vararg expected: String): List<String> =
+        TestApp.waitFor { texts(activity).takeIf { it.containsAll(expected.toList()) } }
+
+    /** Another device of the user uploads a document image to the server. */
+    private fun uploadElsewhere(setType: String, idDocType: String) {
+        val token = sns.accessToken(userId, "atom-kyc", "en")
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("metadata", """{"idDocSetType":"$setType","idDocType":"$idDocType","country":"UKR"}""")
+            .addFormDataPart("content", "photo.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaType()))
+            .build()
+        val applicantId = sns.applicant(userId).id
+        OkHttpClient().newCall(
+            Request.Builder().url(sns.baseUrl() + "resources/applicants/$applicantId/info/idDoc")
+                .header("Authorization", "Bearer $token").post(body).build()
+        ).execute().use { assertTrue(it.isSuccessful) }
+    }
+
+    @Test
+    fun fromTheMapTheCheckShowsTheDocumentsToUploadAndFollowsTheReview() {
+        val check = launchFromMap()
+        val required = showing(check, "Verify your identity", "Upload these documents to ride with Atom.", "ID card, passport or driving licence", "Selfie")
+        assertEquals(listOf("Not uploaded", "Not uploaded"), required.filter { it == "Not uploaded" })
+
+        uploadElsewhere("IDENTITY", "PASSPORT")
+        showing(check, "Verify your identity", "Uploaded", "Not uploaded")
+        uploadElsewhere("SELFIE", "SELFIE")
+        // Everything is in: the library hands it in for review.
+        showing(check, "Documents submitted", "Uploaded")
+        assertEquals("pending", sns.applicant(userId).reviewStatus)
+
+        sns.startReview(sns.applicant(userId).id)
+        showing(check, "Under review")
+        sns.completeReview(sns.applicant(userId).id, "RED", "The photo is blurred.")
+        val declined = showing(check, "Verification declined", "The photo is blurred.")
+        assertEquals(2, declined.count { it == "Declined: The photo is blurred." })
+    }
+
+    @Test
+    fun anExpiredTokenShowsTheInitErrorAndClosingReturnsToTheMap() {
+        sns.tokenTtlSeconds = 0
+        val map = openMap()
+        val check = launchFromMap(map)
+        showing(check, "The identity check could not start")
+        sns.tokenTtlSeconds = 3600
+        // The token the app handed over stays refused: trying again ends on the same screen.
+        val shown = screen(check)
+        check.findViewById<View>(com.ixrevan.sns.R.id.btn_refresh).performClick()
+        TestApp.waitFor { screen(check).takeIf { it !== shown && it is SNSInitErrorFragment } }
+
+        check.onBackPressed()
+        assertTrue(check.isFinishing)
+        assertFalse(map.isFinishing)
+    }
+
+    @Test
+    fun aNewTokenFromTheHostAppLetsTheCheckGoOn() {
+        val map = openMap()
+        sns.tokenTtlSeconds = 0
+        val expired = sns.accessToken(userId, "atom-kyc", "en")
+        var fresh = ""
+        SNSMobileSDK.Builder(map, sns.baseUrl(), "atom-kyc")
+            .withAccessToken(expired) {
+                sns.tokenTtlSeconds = 3600
+                sns.accessToken(userId, "atom-kyc", "en").also { fresh = it }
+            }
+            .withModules(listOf(SNSLiveness3d(), SNSProoface()))
+            .withLocale(Locale("en"))
+            .build()
+            .launch()
+        val check = Robolectric.buildActivity(SNSAppActivity::class.java, TestApp.nextActivity(map)).setup().get()
+        showing(check, "Verify your identity")
+        assertEquals(fresh, SNSMobileSDK.accessToken)
+    }
+
+    @Test
+    fun withoutNetworkTheCheckShowsTheNetworkErrorAndItsRefreshGoesOn() {
+        sns.offline = true
+        val check = launchFromMap()
+        showing(check, "No connection")
+        sns.offline = false
+        check.findViewById<View>(com.ixrevan.sns.R.id.btn_refresh).performClick()
+        showing(check, "Verify your identity", "Selfie")
+    }
+}

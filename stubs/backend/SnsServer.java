@@ -1,0 +1,462 @@
+// Stand-in for the identity-check (SNS) server that the library com.ixrevan.sns talks to, for local
+// runs and tests: HTTP server, in-memory applicants, their documents, uploads and review status.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Serves the library's "resources/..." paths on 127.0.0.1. An access token (issued by
+ * accessToken(), which the app's backend calls) stands for one applicant of one flow; each flow
+ * names the document sets its applicants must submit. Uploads fill those sets, the library hands
+ * them in (pending), and a reviewer (startReview, completeReview) takes them on and decides. Every
+ * change is written to the applicant's open state streams.
+ */
+public final class SnsServer {
+
+    private interface Handler {
+        Object handle(Request request, Matcher path, Applicant applicant) throws IOException;
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern path;
+        final Handler handler;
+
+        Route(String method, String path, Handler handler) {
+            this.method = method;
+            this.path = Pattern.compile(path);
+            this.handler = handler;
+        }
+    }
+
+    /** What a flow asks of its applicants. */
+    private static final class Flow {
+        final Map<String, List<String>> docSets = new LinkedHashMap<>();
+        final boolean docReaderDisabled;
+        final String livenessLicence;
+        final String facemapPublicKey;
+
+        Flow(boolean docReaderDisabled, String livenessLicence, String facemapPublicKey) {
+            this.docReaderDisabled = docReaderDisabled;
+            this.livenessLicence = livenessLicence;
+            this.facemapPublicKey = facemapPublicKey;
+        }
+    }
+
+    /** What was submitted for one document set. */
+    private static final class Doc {
+        String country;
+        String idDocType;
+        final List<Integer> imageIds = new ArrayList<>();
+        String reviewAnswer;
+        String moderationComment;
+    }
+
+    /** A person being verified for one user of the app. */
+    public static final class Applicant {
+        public final String id;
+        public final String externalUserId;
+        public final String flowName;
+        final String createdAt = Instant.now().toString();
+        public String lang;
+        public String country;
+        public String reviewStatus = "init";
+        public String reviewAnswer;
+        public String moderationComment;
+        final Map<String, Doc> docs = new LinkedHashMap<>();
+        public final Map<String, String> fixedInfo = new LinkedHashMap<>();
+        final List<OutputStream> stateStreams = new ArrayList<>();
+
+        Applicant(String id, String externalUserId, String flowName, String lang) {
+            this.id = id;
+            this.externalUserId = externalUserId;
+            this.flowName = flowName;
+            this.lang = lang;
+        }
+
+        /** The document sets the applicant's flow asks for, and whether each one has something in it. */
+        public Map<String, Boolean> submitted() {
+            Map<String, Boolean> out = new LinkedHashMap<>();
+            docs.forEach((type, doc) -> out.put(type, doc != null));
+            return out;
+        }
+    }
+
+    private static final class Token {
+        final String applicantId;
+        final long expiresAt;
+
+        Token(String applicantId, long expiresAt) {
+            this.applicantId = applicantId;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    private static final List<String> TWO_SIDED = List.of("ID_CARD", "DRIVERS", "RESIDENCE_PERMIT");
+
+    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private final SecureRandom random = new SecureRandom();
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, Flow> flows = new HashMap<>();
+    private final Map<String, Map<String, String>> strings = new HashMap<>();
+    private final Map<String, Applicant> applicants = new LinkedHashMap<>();
+    private final Map<String, Token> tokens = new HashMap<>();
+    private final Map<Integer, byte[]> images = new HashMap<>();
+    /** What the library logged (resources/serviceLogger), newest last. */
+    public final List<String> logs = new ArrayList<>();
+    private int nextImageId = 1;
+    private HttpServer server;
+    private ExecutorService executor;
+    /** While set, requests are dropped unanswered, as when the phone has no network. */
+    public volatile boolean offline;
+    /** How long a new access token is accepted. */
+    public volatile long tokenTtlSeconds = 3600;
+
+    private SnsServer() {
+        Flow kyc = new Flow(true, "atom-liveness-licence", "atom-facemap-public-key");
+        kyc.docSets.put("IDENTITY", List.of("ID_CARD", "PASSPORT", "DRIVERS"));
+        kyc.docSets.put("SELFIE", List.of("SELFIE"));
+        flows.put("atom-kyc", kyc);
+        strings.put("en", Map.of(
+                "sns_status_init_subtitle", "Upload these documents to ride with Atom.",
+                "sns_step_IDENTITY_title", "ID card, passport or driving licence"));
+        strings.put("uk", Map.of(
+                "sns_status_init_subtitle", "Завантажте ці документи, щоб їздити з Atom.",
+                "sns_step_IDENTITY_title", "ID-картка, паспорт або посвідчення водія"));
+
+        route("GET", "resources/sdk/config", (r, m, a) -> config(a, r.param("flowName")));
+        route("GET", "resources/sdk/strings", (r, m, a) -> strings.getOrDefault(r.param("lang"), strings.get("en")));
+        route("GET", "resources/sdk/applicantState", (r, m, a) -> a);
+        route("POST", "resources/applicants/language", this::language);
+        route("GET", "resources/applicants/([^/]+)", (r, m, a) -> applicantJson(own(a, m)));
+        route("GET", "resources/applicants/([^/]+)/requiredIdDocsStatus", (r, m, a) -> docsJson(own(a, m)));
+        route("POST", "resources/applicants/([^/]+)/status/pending", (r, m, a) -> pending(own(a, m)));
+        route("POST", "resources/applicants/([^/]+)/info/idDoc", (r, m, a) -> upload(r, own(a, m)));
+        route("PATCH", "resources/applicants/([^/]+)/fixedInfo", (r, m, a) -> fixedInfo(r, own(a, m)));
+        route("POST", "resources/serviceLogger/([^/]+)", (r, m, a) -> log(r, m.group(1), a));
+    }
+
+    // ------------------------------------------------------------------ public API
+
+    /** Starts on 127.0.0.1; port 0 picks a free port. */
+    public static SnsServer start(int port) {
+        SnsServer sns = new SnsServer();
+        try {
+            sns.server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        sns.executor = Executors.newCachedThreadPool(task -> {
+            Thread t = new Thread(task, "sns-server");
+            t.setDaemon(true);
+            return t;
+        });
+        sns.server.setExecutor(sns.executor);
+        sns.server.createContext("/", sns::serve);
+        sns.server.start();
+        return sns;
+    }
+
+    /** For example "http://127.0.0.1:8081/"; the library's base URL. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /**
+     * A new access token for the app's user in the flow; the user's applicant is made on first
+     * use. HTTP 404 for a flow this server does not know.
+     */
+    public synchronized String accessToken(String externalUserId, String flowName, String lang) {
+        if (!flows.containsKey(flowName)) throw new ApiError(404, "Unknown flow: " + flowName);
+        Applicant applicant = applicant(externalUserId);
+        if (applicant == null) {
+            applicant = new Applicant(newToken(8), externalUserId, flowName, lang);
+            for (String type : flows.get(flowName).docSets.keySet()) applicant.docs.put(type, null);
+            applicants.put(applicant.id, applicant);
+        }
+        String token = newToken(24);
+        tokens.put(token, new Token(applicant.id, System.currentTimeMillis() + tokenTtlSeconds * 1000));
+        return token;
+    }
+
+    /** The app user's applicant, or null. Change it under this server's lock. */
+    public synchronized Applicant applicant(String externalUserId) {
+        return applicants.values().stream().filter(a -> a.externalUserId.equals(externalUserId)).findFirst().orElse(null);
+    }
+
+    /** A reviewer takes the handed-in documents on. */
+    public synchronized void startReview(String applicantId) {
+        Applicant a = applicants.get(applicantId);
+        if (!"pending".equals(a.reviewStatus)) throw new IllegalStateException("Nothing handed in: " + a.reviewStatus);
+        a.reviewStatus = "queued";
+        changed(a);
+    }
+
+    /** The reviewer's decision, GREEN or RED (with a comment), on the applicant and each submitted document. */
+    public synchronized void completeReview(String applicantId, String answer, String comment) {
+        Applicant a = applicants.get(applicantId);
+        if (!"queued".equals(a.reviewStatus) && !"onHold".equals(a.reviewStatus)) {
+            throw new IllegalStateException("Not under review: " + a.reviewStatus);
+        }
+        a.reviewStatus = "completed";
+        a.reviewAnswer = answer;
+        a.moderationComment = comment;
+        for (Doc doc : a.docs.values()) {
+            if (doc == null) continue;
+            doc.reviewAnswer = answer;
+            doc.moderationComment = comment;
+        }
+        changed(a);
+    }
+
+    // ------------------------------------------------------------------ HTTP plumbing
+
+    private void route(String method, String path, Handler handler) {
+        routes.add(new Route(method, path, handler));
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        if (offline) throw new IOException("offline");
+        String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        String method = ex.getRequestMethod().toUpperCase();
+        int status = 200;
+        String json;
+        try {
+            Request request = new Request(ex, path);
+            synchronized (this) {
+                Route route = null;
+                Matcher matcher = null;
+                for (Route candidate : routes) {
+                    matcher = candidate.path.matcher(path);
+                    if (candidate.method.equals(method) && matcher.matches()) {
+                        route = candidate;
+                        break;
+                    }
+                }
+                if (route == null) throw new ApiError(404, "Not found: " + method + " " + path);
+                Applicant applicant = authorized(request);
+                Object answer = route.handler.handle(request, matcher, applicant);
+                if (path.equals("resources/sdk/applicantState")) {
+                    // The answer stays open: the applicant's review status is written on it at each change.
+                    ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+                    ex.sendResponseHeaders(200, 0);
+                    applicant.stateStreams.add(ex.getResponseBody());
+                    System.out.println("[sns] " + method + " " + path + " -> streaming");
+                    return;
+                }
+                json = gson.toJson(answer);
+            }
+        } catch (ApiError e) {
+            status = e.http;
+            json = gson.toJson(e.body);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            json = gson.toJson(new ApiError(500, "Server error: " + e).body);
+        }
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+        System.out.println("[sns] " + method + " " + path + " -> " + status);
+    }
+
+    /** The applicant of the bearer (or access_token) token; HTTP 401 when it is missing, unknown or expired. */
+    private Applicant authorized(Request r) {
+        String value = r.token != null ? r.token : r.param("access_token");
+        Token token = value == null ? null : tokens.get(value);
+        if (token == null || token.expiresAt <= System.currentTimeMillis()) throw new ApiError(401, "The access token is not valid.");
+        return applicants.get(token.applicantId);
+    }
+
+    /** The applicant named in the path, which must be the token's. */
+    private static Applicant own(Applicant applicant, Matcher path) {
+        if (!applicant.id.equals(path.group(1))) throw new ApiError(403, "The access token is for another applicant.");
+        return applicant;
+    }
+
+    /** Writes the applicant's review status to its open state streams, dropping those that are gone. */
+    private void changed(Applicant a) {
+        a.stateStreams.removeIf(out -> {
+            try {
+                out.write((a.reviewStatus + "\n").getBytes(StandardCharsets.UTF_8));
+                out.flush();
+                return false;
+            } catch (IOException e) {
+                return true;
+            }
+        });
+    }
+
+    // ------------------------------------------------------------------ endpoints
+
+    private Object config(Applicant a, String flowName) {
+        Flow flow = flows.get(a.flowName);
+        if (!a.flowName.equals(flowName)) throw new ApiError(404, "The applicant is not in flow " + flowName);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("applicantId", a.id);
+        out.put("docReaderDisabled", flow.docReaderDisabled);
+        out.put("faceLivenessLic", flow.livenessLicence);
+        out.put("facemapPublicKey", flow.facemapPublicKey);
+        return out;
+    }
+
+    private Object language(Request r, Matcher m, Applicant a) {
+        JsonObject body = gson.fromJson(new String(r.body, StandardCharsets.UTF_8), JsonObject.class);
+        if (!a.id.equals(body.get("applicantId").getAsString())) throw new ApiError(403, "The access token is for another applicant.");
+        a.lang = body.get("language").getAsString();
+        return Map.of();
+    }
+
+    private Object applicantJson(Applicant a) {
+        List<Map<String, Object>> docSets = new ArrayList<>();
+        flows.get(a.flowName).docSets.forEach((type, types) -> {
+            Map<String, Object> set = new LinkedHashMap<>();
+            set.put("idDocSetType", type);
+            set.put("types", types);
+            docSets.add(set);
+        });
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", a.id);
+        out.put("externalUserId", a.externalUserId);
+        out.put("flowName", a.flowName);
+        out.put("createdAt", a.createdAt);
+        out.put("lang", a.lang);
+        out.put("info", Map.of("country", a.country == null ? "" : a.country));
+        out.put("requiredIdDocs", Map.of("docSets", docSets));
+        out.put("review", review(a));
+        return out;
+    }
+
+    private static Map<String, Object> review(Applicant a) {
+        Map<String, Object> review = new LinkedHashMap<>();
+        review.put("reviewStatus", a.reviewStatus);
+        review.put("reviewResult", a.reviewAnswer == null ? null : result(a.reviewAnswer, a.moderationComment));
+        return review;
+    }
+
+    private static Map<String, Object> result(String answer, String comment) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("reviewAnswer", answer);
+        result.put("moderationComment", comment);
+        return result;
+    }
+
+    /** Each required set, null while nothing is in it. */
+    private Object docsJson(Applicant a) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        a.docs.forEach((type, doc) -> {
+            if (doc == null) {
+                out.put(type, null);
+                return;
+            }
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("country", doc.country);
+            d.put("idDocType", doc.idDocType);
+            d.put("imageIds", doc.imageIds);
+            d.put("reviewResult", doc.reviewAnswer == null ? null : result(doc.reviewAnswer, doc.moderationComment));
+            out.put(type, d);
+        });
+        return out;
+    }
+
+    /** Hands the documents in: allowed once every required set has something in it. */
+    private Object pending(Applicant a) {
+        if (!"init".equals(a.reviewStatus)) throw new ApiError(400, "Already handed in: " + a.reviewStatus);
+        if (a.docs.containsValue(null)) throw new ApiError(400, "Documents are missing: " + a.submitted());
+        a.reviewStatus = "pending";
+        changed(a);
+        return review(a);
+    }
+
+    /**
+     * Stores one image in its document set. The answer names the side stored: a back side as sent;
+     * with wkyc, the front of a two-sided document as FRONT_SIDE, so the library asks for the back.
+     */
+    private Object upload(Request r, Applicant a) {
+        JsonObject meta = gson.fromJson(r.param("metadata"), JsonObject.class);
+        byte[] content = r.files.get("content");
+        if (meta == null || content == null || content.length == 0) throw new ApiError(400, "A metadata part and a content file are needed.");
+        String setType = string(meta, "idDocSetType");
+        String idDocType = string(meta, "idDocType");
+        if (setType == null || !a.docs.containsKey(setType)) throw new ApiError(400, "Not a required document: " + setType);
+        if (!"init".equals(a.reviewStatus)) throw new ApiError(400, "Already handed in: " + a.reviewStatus);
+        String side = string(meta, "idDocSubType");
+        if (side == null && "true".equals(r.param("wkyc")) && TWO_SIDED.contains(idDocType)) side = "FRONT_SIDE";
+        Doc doc = a.docs.get(setType);
+        if (doc == null || (idDocType != null && !idDocType.equals(doc.idDocType))) a.docs.put(setType, doc = new Doc());
+        doc.idDocType = idDocType;
+        doc.country = string(meta, "country");
+        if (a.country == null || a.country.isEmpty()) a.country = doc.country;
+        int imageId = nextImageId++;
+        images.put(imageId, content);
+        doc.imageIds.add(imageId);
+        changed(a);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("idDocSetType", setType);
+        out.put("idDocType", idDocType);
+        out.put("country", doc.country);
+        out.put("idDocSubType", side);
+        return out;
+    }
+
+    /** The applicant data form: its fields fill the APPLICANT_DATA set. */
+    private Object fixedInfo(Request r, Applicant a) {
+        Map<String, String> fields = gson.fromJson(new String(r.body, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}.getType());
+        if (fields == null || fields.values().stream().anyMatch(v -> v == null || v.isBlank())) throw new ApiError(400, "Every field needs a value.");
+        if (!a.docs.containsKey("APPLICANT_DATA")) throw new ApiError(400, "The flow asks for no applicant data.");
+        a.fixedInfo.putAll(fields);
+        a.docs.put("APPLICANT_DATA", new Doc());
+        changed(a);
+        return Map.of();
+    }
+
+    private Object log(Request r, String type, Applicant a) {
+        String entry = type + " " + a.id + " " + new String(r.body, StandardCharsets.UTF_8);
+        logs.add(entry);
+        System.out.println("[sns] log " + entry);
+        return Map.of();
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static String string(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private String newToken(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(b);
+    }
+}
