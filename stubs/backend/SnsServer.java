@@ -212,6 +212,16 @@ public final class SnsServer {
         return applicants.values().stream().filter(a -> a.externalUserId.equals(externalUserId)).findFirst().orElse(null);
     }
 
+    /** Whether a library follows the applicant's state (has its state stream open). */
+    public synchronized boolean watched(String applicantId) {
+        return !applicants.get(applicantId).stateStreams.isEmpty();
+    }
+
+    /** Ends the applicant's sessions: its access tokens are refused from now on. */
+    public synchronized void endSessions(String applicantId) {
+        tokens.values().removeIf(t -> t.applicantId.equals(applicantId));
+    }
+
     /** A reviewer takes the handed-in documents on. */
     public synchronized void startReview(String applicantId) {
         Applicant a = applicants.get(applicantId);
@@ -265,10 +275,12 @@ public final class SnsServer {
                 Applicant applicant = authorized(request);
                 Object answer = route.handler.handle(request, matcher, applicant);
                 if (path.equals("resources/sdk/applicantState")) {
-                    // The answer stays open: the applicant's review status is written on it at each change.
+                    // The answer stays open: the applicant's review status is written on it now
+                    // (a change may have come since the library last loaded) and at each change.
                     ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
                     ex.sendResponseHeaders(200, 0);
                     applicant.stateStreams.add(ex.getResponseBody());
+                    changed(applicant);
                     System.out.println("[sns] " + method + " " + path + " -> streaming");
                     return;
                 }
@@ -305,7 +317,7 @@ public final class SnsServer {
         return applicant;
     }
 
-    /** Writes the applicant's review status to its open state streams, dropping those that are gone. */
+    /** Writes the applicant's review status to all its open state streams, dropping those that are gone. */
     private void changed(Applicant a) {
         a.stateStreams.removeIf(out -> {
             try {

@@ -1,6 +1,7 @@
 package sylatro.ua.atom
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import sylatro.ua.atom.activity.SplashActivity
 import sylatro.ua.atom.features.MainActivity
 import sylatro.ua.atom.helper.PrefManager
@@ -119,6 +121,19 @@ class IdentityCheckTest {
     }
 
     @Test
+    fun withoutNetworkTheMapAlertsAndItsRetryOpensTheCheck() {
+        val map = openMap()
+        TestApp.waitFor { map.markersView.takeIf { it.size == 4 } }
+        TestApp.backend.offline = true
+        map.getSumsubData(null, null)
+        val alert = TestApp.waitFor { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull { it.isShowing } }
+        assertEquals("No internet connection", alert.findViewById<TextView>(R.id.title).text.toString())
+        TestApp.backend.offline = false
+        alert.findViewById<View>(R.id.positive).performClick()
+        assertEquals(SNSAppActivity::class.java.name, TestApp.nextActivity(map).component?.className)
+    }
+
+    @Test
     fun anExpiredTokenShowsTheInitErrorAndClosingReturnsToTheMap() {
         sns.tokenTtlSeconds = 0
         val map = openMap()
@@ -131,6 +146,22 @@ class IdentityCheckTest {
         TestApp.waitFor { screen(check).takeIf { it !== shown && it is SNSInitErrorFragment } }
 
         check.onBackPressed()
+        assertTrue(check.isFinishing)
+        assertFalse(map.isFinishing)
+    }
+
+    @Test
+    fun whenTheSessionEndsDuringTheCheckItEndsOnTheErrorScreenWhoseButtonReturnsToTheMap() {
+        val map = openMap()
+        val check = launchFromMap(map)
+        showing(check, "Verify your identity")
+        val applicantId = sns.applicant(userId).id
+        TestApp.waitFor { sns.watched(applicantId).takeIf { it } }
+        sns.endSessions(applicantId)
+        // The next change on the server makes the check load again, with the ended session.
+        uploadElsewhere("IDENTITY", "PASSPORT")
+        showing(check, "Something went wrong", "Go back")
+        check.findViewById<View>(com.ixrevan.sns.R.id.btnGoBack).performClick()
         assertTrue(check.isFinishing)
         assertFalse(map.isFinishing)
     }

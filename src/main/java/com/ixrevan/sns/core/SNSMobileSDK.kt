@@ -3,6 +3,7 @@ package com.ixrevan.sns.core
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.view.View
 import android.widget.TextView
 import com.ixrevan.sns.core.data.listener.TokenExpirationHandler
 import com.ixrevan.sns.core.di.component.CoreComponent
@@ -78,7 +79,7 @@ class SNSMobileSDK private constructor(
 
         /** Gives the view the server's text for its id's resource name, if there is one. */
         fun findAndUpdateResources(view: TextView, repository: Map<String, String>) {
-            if (view.id == android.view.View.NO_ID) return
+            if (view.id == View.NO_ID) return
             repository[view.resources.getResourceEntryName(view.id)]?.let { view.text = it }
         }
     }

@@ -22,15 +22,15 @@ fun Context.getStringResource(key: String, default: String): String =
 
 fun getPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
 
-/** Links in the text call [onClick] with their URL instead of opening it. */
-fun TextView.handleUrlClicks(onClick: (String) -> Unit) {
+/** Links in the text call [onUrlClick] with their URL instead of opening it. */
+fun TextView.handleUrlClicks(onUrlClick: (String) -> Unit) {
     val spannable = SpannableString(text)
     spannable.getSpans(0, spannable.length, URLSpan::class.java).forEach { span ->
         val start = spannable.getSpanStart(span)
         val end = spannable.getSpanEnd(span)
         spannable.removeSpan(span)
         spannable.setSpan(object : ClickableSpan() {
-            override fun onClick(widget: View) = onClick(span.url)
+            override fun onClick(widget: View) = onUrlClick(span.url)
         }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
     text = spannable

@@ -34,8 +34,8 @@ internal class ApplicantRemoteDataSource @Inject constructor(
     override suspend fun setPending(applicantId: String): Applicant.Review = service.setPending(applicantId)
 
     /**
-     * A long-lived request on which the server writes the applicant's review status, one line each
-     * time it changes; it ends when the collector stops.
+     * A long-lived request on which the server writes the applicant's review status, one line when
+     * it opens and one each time the status changes; it ends when the collector stops.
      */
     override fun applicantState(accessToken: String): Flow<String> = callbackFlow {
         val call = client.newBuilder().callTimeout(0, TimeUnit.SECONDS).readTimeout(0, TimeUnit.SECONDS).build()
