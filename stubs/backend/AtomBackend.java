@@ -105,6 +105,8 @@ public final class AtomBackend {
     private int nextAccountId = 1;
     /** The tutorial steps. */
     public final TutorialEndpoints tutorials;
+    /** The identity-check sessions. */
+    public final GarsavexEndpoints garsavex;
     private HttpServer server;
     /** While set, requests are dropped unanswered, as when the phone has no network. */
     public volatile boolean offline;
@@ -127,6 +129,7 @@ public final class AtomBackend {
         route("PUT", "user", this::updateProfile);
         tutorials = new TutorialEndpoints(this);
         new MapEndpoints(this);
+        garsavex = new GarsavexEndpoints(this);
     }
 
     // ------------------------------------------------------------------ public API

@@ -2,14 +2,14 @@ package mobi.evraren.garsavex.data;
 
 import android.app.Activity;
 
-import com.garsavex.sdk.internal.jb;
+import com.garsavex.sdk.internal.FlowLauncher;
 import com.garsavex.sdk.internal.pd;
 
 import java.util.Collections;
 import java.util.UUID;
 
 import mobi.evraren.garsavex.util.LogAccess;
-import mobi.evraren.garsavex.util.l;
+import mobi.evraren.garsavex.util.Logger;
 
 /**
  * @deprecated This class will be removed in a future release of Garsavex Android SDK.
@@ -23,10 +23,10 @@ public class Garsavex {
    * Logger shared by all Builder instances; setLoggingImplementation replaces the backend it
    * writes to.
    */
-  private static final l a = l.a(Garsavex.class);
+  private static final Logger a = Logger.get(Garsavex.class);
 
   public static void setLoggingImplementation(LogAccess logger) {
-    l.a(logger);
+    Logger.setLogAccess(logger);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public class Garsavex {
     public void launch(Activity context, int requestCode) {
       // This log line includes the activity and request code but never the key or secret.
       Garsavex.a.d("launch() called with: activity = [" + context + "], requestCode = [" + requestCode + "]");
-      jb.a(
+      FlowLauncher.launch(
           context,
           requestCode,
           new d(

@@ -1,5 +1,6 @@
 package sylatro.ua.atom.features
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,11 +9,16 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieProperty
+import com.airbnb.lottie.model.KeyPath
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -408,6 +414,50 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
 
                 override fun noInternet() {}
             })
+    }
+
+    /** The brand's drawer logo; the identity-check library shows it in its toolbar. */
+    val currentDrawerIcon = R.drawable.ic_flit_drawer_logo
+
+    /**
+     * The "documents required" alert; its confirm button opens the identity check that the app
+     * settings' documentVerificationProvider chooses.
+     */
+    fun verifyDocsAlert() {
+        val alertView = layoutInflater.inflate(R.layout.base_alert, null)
+        val alert = AlertDialog.Builder(this).setView(alertView).setCancelable(false).create()
+        alert.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        alertView.findViewById<ImageView>(R.id.icon)?.setImageResource(R.drawable.account_on_varification)
+        alertView.findViewById<TextView>(flit.app.R.id.title)?.text = GlobalData.localization?.get("alert.document.required.title")
+        alertView.findViewById<TextView>(flit.app.R.id.subtitle)?.text = GlobalData.localization?.get("alert.document.required.description")
+        alertView.findViewById<TextView>(R.id.negative)?.text = GlobalData.localization?.get("close.button")
+        alertView.findViewById<TextView>(R.id.negative)?.setOnClickListener(VerifyDocsAlertClickListener(alert))
+        alertView.findViewById<TextView>(R.id.positive)?.text = GlobalData.localization?.get("alert.document.required.confirm")
+        alertView.findViewById<TextView>(R.id.positive)?.setOnClickListener {
+            if (GlobalData.documentVerificationProvider.equals("garsavex", ignoreCase = true)) getGarsavexData(alertView, alert)
+        }
+        alert.show()
+    }
+
+    /** Asks the backend for an identity-check session and opens the library on it; the alert shows the loader meanwhile. */
+    fun getGarsavexData(alertView: View?, dialog: AlertDialog?) {
+        alertView?.findViewById<TextView>(R.id.positive)?.visibility = View.GONE
+        alertView?.findViewById<LottieAnimationView>(flit.app.R.id.lottie)?.apply {
+            playAnimation()
+            visibility = View.VISIBLE
+            addValueCallback(KeyPath("**"), LottieProperty.COLOR_FILTER, AlertPositiveColorCallback(alertView))
+        }
+        apiService.getGarsavexData()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(GarsavexDataSubscriber(this, alertView, dialog))
+    }
+
+    /** The identity check's answer (10203): once it went through, the profile is read again. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 10203 && resultCode == RESULT_OK) checkProfileStatus()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

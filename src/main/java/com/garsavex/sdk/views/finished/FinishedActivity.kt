@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.garsavex.sdk.internal.BaseActivity
-import com.garsavex.sdk.internal.ExitSource
+import com.garsavex.sdk.internal.ExitReason as ExitSource
 import com.garsavex.sdk.internal.FeatureFlags
 import com.garsavex.sdk.internal.FinishedView
 import com.garsavex.sdk.internal.FlowSession
 import com.garsavex.sdk.internal.ResourcesProvider
-import com.garsavex.sdk.internal.Screen
-import mobi.evraren.garsavex.data.SessionArguments
-import mobi.evraren.garsavex.util.UiScope
+import com.garsavex.sdk.internal.ScreenName
+import com.garsavex.sdk.internal.SessionArguments
+import mobi.evraren.garsavex.util.ResourcesScope as UiScope
 
 /**
  * Shows the closing screen of the flow; "Done" closes it as cancelled with code 100, back goes
@@ -41,7 +41,7 @@ class FinishedActivity : BaseActivity(), FinishedContract.View2 {
         try {
             presenter = FinishedPresenter(
                 this,
-                sessionServices.analytics,
+                sessionServices.tracker,
                 featureFlags
             )
             garsavexResourcesProvider = ResourcesProvider(this, sessionArguments.branding)
@@ -76,7 +76,7 @@ class FinishedActivity : BaseActivity(), FinishedContract.View2 {
             override fun exitConfirmed() {
                 presenter.onExitConfirmed()
             }
-        }, Screen.finished, source, flowSession)
+        }, ScreenName.finished, source, flowSession)
     }
 
     override fun finishWithResult(cancelled: Boolean, session: Int) {

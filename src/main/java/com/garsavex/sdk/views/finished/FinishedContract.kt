@@ -2,7 +2,7 @@ package com.garsavex.sdk.views.finished
 
 import com.garsavex.sdk.internal.BaseContract
 import com.garsavex.sdk.internal.BasePresenter
-import com.garsavex.sdk.internal.ExitSource
+import com.garsavex.sdk.internal.ExitReason as ExitSource
 
 interface FinishedContract : BaseContract<FinishedContract.Presenter> {
     /**

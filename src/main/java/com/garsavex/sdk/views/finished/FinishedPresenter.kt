@@ -1,8 +1,8 @@
 package com.garsavex.sdk.views.finished
 
-import com.garsavex.sdk.internal.Analytics
-import com.garsavex.sdk.internal.EventFactory
-import com.garsavex.sdk.internal.ExitSource
+import com.garsavex.sdk.internal.AnalyticsEvents as EventFactory
+import com.garsavex.sdk.internal.EventTracker as Analytics
+import com.garsavex.sdk.internal.ExitReason as ExitSource
 import com.garsavex.sdk.internal.FeatureFlags
 import mobi.evraren.garsavex.util.Logger
 
@@ -11,7 +11,7 @@ internal class FinishedPresenter(
     private val analytics: Analytics,
     private val featureFlags: FeatureFlags
 ) : FinishedContract.Presenter {
-    private val logger: Logger = Logger.forTag(FinishedPresenter::class.java.simpleName)
+    private val logger: Logger = Logger.get(FinishedPresenter::class.java.simpleName)
 
     override fun start() {}
     /**

@@ -1,6 +1,6 @@
 package com.garsavex.sdk.views.resubmission
 
-import com.garsavex.sdk.internal.ExitSource
+import com.garsavex.sdk.internal.ExitReason as ExitSource
 import com.garsavex.sdk.internal.FeatureFlags
 import mobi.evraren.garsavex.util.Reason
 

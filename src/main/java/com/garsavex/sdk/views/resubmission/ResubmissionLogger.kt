@@ -5,4 +5,4 @@ import mobi.evraren.garsavex.util.Logger
 /**
  * One file-level logger, tagged with the resubmission activity class, shared by this package.
  */
-val logger: Logger = Logger.forClass(ResubmissionActivity::class.java)
+val logger: Logger = Logger.get(ResubmissionActivity::class.java)

@@ -20,7 +20,7 @@ interface CameraController {
         /**
          * faceEntered and faceExpired are passed as Long values alongside the recorded file.
          */
-        fun onVideoRecorded(request: VideoConfig, videoFile: File, faceEntered: Long, faceExpired: Long)
+        fun onVideoRecorded(request: VideoParameters, videoFile: File, faceEntered: Long, faceExpired: Long)
         fun onPhotoProcessed(photo: PhotoRequest)
         fun onStarted()
         fun onStopped()

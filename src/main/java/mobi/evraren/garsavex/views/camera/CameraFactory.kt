@@ -34,7 +34,7 @@ internal interface CameraFactory {
         private val mainScheduler: Scheduler,
         private val videoEncoderScheduler: Scheduler,
         private val audioEncoderScheduler: Scheduler,
-        private val videoConfigurationProvider: () -> VideoConfig
+        private val videoConfigurationProvider: () -> VideoParameters
     ) : CameraFactory {
 
         /**
@@ -49,7 +49,7 @@ internal interface CameraFactory {
                 clock,
                 videoConfigurationProvider,
                 featureFlags,
-                sessionServices.analytics,
+                sessionServices.tracker,
                 mediaStorage,
                 lifecycleOwner,
                 listener,

@@ -5,7 +5,7 @@ import android.util.Size
 import kotlin.math.roundToInt
 import mobi.evraren.garsavex.util.Logger
 
-val log = Logger.forClass(CameraEncoder::class.java)
+val encoderLog = Logger.get(CameraEncoder::class.java)
 
 /**
  * Rounds each side down to a multiple of alignment, e.g. 1085x1923 with 16 gives 1072x1920;

@@ -52,7 +52,7 @@ public class DefaultCountryInteractor implements CountryContract.CountryInteract
         api.getService().getCountries(sessionToken, language).enqueue(new ApiCallback<CountriesResponse>() {
 
             @Override
-            public void onResponse(ApiCall<CountriesResponse> call, ApiResponse<CountriesResponse> response) {
+            public void onSuccess(ApiCall<CountriesResponse> call, ApiResponse<CountriesResponse> response) {
                 // A response with no body is sent through onFailure, so the presenter shows the
                 // generic error (24) rather than the backend-failure error (22).
                 if (response.body() != null) {

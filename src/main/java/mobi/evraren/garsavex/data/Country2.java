@@ -3,7 +3,7 @@ package mobi.evraren.garsavex.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.garsavex.sdk.internal.lz;
+import com.garsavex.sdk.internal.CountriesResponse;
 
 import java.util.List;
 import java.util.Objects;
@@ -11,30 +11,30 @@ import java.util.Objects;
 /**
  * Parcelable entry with a code, a name and a list of document codes; it sorts by name.
  */
-public class c implements Parcelable, Comparable<c> {
+public class Country2 implements Parcelable, Comparable<Country2> {
   private final String a;
   private final String b;
   private final List<String> c;
 
-  public c(String code, String name, List<String> docs) {
+  public Country2(String code, String name, List<String> docs) {
     this.a = code;
     this.b = name;
     this.c = docs;
   }
 
-  public c(lz.a country) {
-    this(country.a(), country.b(), country.c());
+  public Country2(CountriesResponse.CountryEntry country) {
+    this(country.getCode(), country.getName(), country.getDocs());
   }
 
-  public String a() {
+  public String getCode() {
     return a;
   }
 
-  public String b() {
+  public String getName() {
     return b;
   }
 
-  public List<String> c() {
+  public List<String> getDocs() {
     return c;
   }
 
@@ -51,18 +51,18 @@ public class c implements Parcelable, Comparable<c> {
     return false;
   }
 
-  public int a(c another) {
+  public int a(Country2 another) {
     // The ordering uses only the name, is case-sensitive and is not consistent with equals, which
     // also checks code and docs.
-    return b().compareTo(another.b());
+    return getName().compareTo(another.getName());
   }
 
   @Override
-  public int compareTo(c another) {
+  public int compareTo(Country2 another) {
     return a(another);
   }
 
-  protected c(Parcel in) {
+  protected Country2(Parcel in) {
     this.a = in.readString();
     this.b = in.readString();
     // Fields are read in the order writeToParcel writes them; changing one order without the other
@@ -82,16 +82,16 @@ public class c implements Parcelable, Comparable<c> {
     return 0;
   }
 
-  public static final Parcelable.Creator<c> CREATOR =
-      new Parcelable.Creator<c>() {
+  public static final Parcelable.Creator<Country2> CREATOR =
+      new Parcelable.Creator<Country2>() {
         @Override
-        public c createFromParcel(Parcel source) {
-          return new c(source);
+        public Country2 createFromParcel(Parcel source) {
+          return new Country2(source);
         }
 
         @Override
-        public c[] newArray(int size) {
-          return new c[size];
+        public Country2[] newArray(int size) {
+          return new Country2[size];
         }
       };
 
@@ -101,7 +101,7 @@ public class c implements Parcelable, Comparable<c> {
       return true;
     if (o == null || getClass() != o.getClass())
       return false;
-    c country = (c) o;
+    Country2 country = (Country2) o;
     // Calls equals directly on the document list, so a null list throws here and in hashCode.
     return Objects.equals(a, country.a) && Objects.equals(b, country.b) && c.equals(country.c);
   }

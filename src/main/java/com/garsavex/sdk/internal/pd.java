@@ -1,0 +1,18 @@
+package com.garsavex.sdk.internal;
+
+import mobi.evraren.garsavex.data.Branding;
+
+/**
+ * The design of a session's screens.
+ */
+public final class pd {
+    private final Branding branding;
+
+    public pd(Branding branding) {
+        this.branding = branding;
+    }
+
+    public Branding getBranding() {
+        return branding;
+    }
+}
