@@ -2,7 +2,7 @@
 # Generate-sources step: copies src/main/java into target/src less the first-commit files listed in
 # tools/excluded.txt (those that do not compile yet), unpacks the AAR libraries' classes onto the class
 # path and compiles the app's and the libraries' resources with aapt into target/resources.ap_ and
-# R.java (sylatro.ua.atom.R, flit.app.R, com.garsavex.R for the identity-check flow and one R per library package), each R with a ViewIds twin of
+# R.java (sylatro.ua.atom.R, flit.app.R, com.garsavex.R and mobi.evraren.garsavex.R for the identity-check flow and one R per library package), each R with a ViewIds twin of
 # its id class; then writes Robolectric's test_config.properties.
 set -e
 cd "$(dirname "$0")/.."
@@ -30,7 +30,7 @@ done
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \
-  --extra-packages "$(IFS=:; echo "flit.app:com.garsavex:${P[*]}")"
+  --extra-packages "$(IFS=:; echo "flit.app:com.garsavex:mobi.evraren.garsavex:${P[*]}")"
 # R.ViewIds: the id table under its second name
 python3 - <<'PY'
 import glob, re

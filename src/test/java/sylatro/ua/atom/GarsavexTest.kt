@@ -99,7 +99,7 @@ class GarsavexTest {
         click(country, "Confirm")
         val camera = next(country)
         click(camera, "Passport")
-        shown(camera, "Fit the front of the document in the frame")
+        shown(camera, "Photograph the page with your photo")
         click(camera, "Take photo")
         return next(camera)
     }

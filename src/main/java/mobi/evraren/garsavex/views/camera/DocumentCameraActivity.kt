@@ -14,6 +14,7 @@ import com.garsavex.sdk.internal.BaseActivity
 import com.garsavex.sdk.internal.ExitReason
 import com.garsavex.sdk.internal.FeatureFlags
 import com.garsavex.sdk.internal.FlowSession
+import com.garsavex.sdk.internal.gp
 import com.garsavex.sdk.internal.LocalizedStrings
 import com.garsavex.sdk.internal.MediaStorage
 import com.garsavex.sdk.internal.PhotoRequest
@@ -27,17 +28,9 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.Deferred
 import mobi.evraren.garsavex.data.Country2
 import mobi.evraren.garsavex.data.GarsavexConstants
+import mobi.evraren.garsavex.data.b
+import mobi.evraren.garsavex.data.e
 import mobi.evraren.garsavex.util.Clock
-
-/** A document type's name, e.g. "Passport" for "PASSPORT". */
-internal fun documentName(strings: LocalizedStrings, type: String): CharSequence = strings[
-    when (type) {
-        GarsavexConstants.PASSPORT -> R.string.vrff_document_PASSPORT
-        GarsavexConstants.ID_CARD -> R.string.vrff_document_ID_CARD
-        GarsavexConstants.DRIVERS_LICENSE -> R.string.vrff_document_DRIVERS_LICENSE
-        else -> R.string.vrff_document_RESIDENCE_PERMIT
-    }
-]
 
 /**
  * The document's photos. The user picks which of the country's documents to show (when it takes
@@ -48,8 +41,9 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
     private lateinit var strings: LocalizedStrings
     private lateinit var screen: CameraScreen
     private val flowSession = FlowSession()
-    private var documentType: String? = null
-    private var sides = emptyList<String>()
+    private var document: e? = null
+    /** The sides to photograph, each marked once its photo is saved. */
+    private var sides = emptyList<b>()
     private var camera: CameraController? = null
     private val storage by lazy { MediaStorage(File(cacheDir, "garsavex/" + sessionArguments.sessionToken)) }
 
@@ -67,7 +61,8 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
         val res = ResourcesProvider(this, sessionArguments.branding)
         for (type in documents) {
             val button = layoutInflater.inflate(R.layout.vrff_document_button, list, false) as Button
-            button.text = documentName(strings, type)
+            button.text = e(type).a(strings)
+            button.setCompoundDrawablesWithIntrinsicBounds(e(type).b(), 0, 0, 0)
             res.tint(button)
             button.setOnClickListener { capture(type) }
             list.addView(button)
@@ -75,8 +70,8 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
     }
 
     private fun capture(type: String) {
-        documentType = type
-        sides = if (type == GarsavexConstants.PASSPORT) listOf(FRONT) else listOf(FRONT, BACK)
+        document = e(type)
+        sides = if (type == GarsavexConstants.PASSPORT) listOf(b(gp.DOCUMENT_FRONT)) else listOf(b(gp.DOCUMENT_FRONT), b(gp.DOCUMENT_BACK))
         setContentView(screen.view)
         val factory = CameraFactory.instance ?: CameraFactory.DefaultCameraFactory(
             this,
@@ -96,24 +91,27 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
     }
 
     private fun showHint() {
-        val side = sides[flowSession.photos.size]
-        screen.cameraView.hint.text = strings[if (side == FRONT) R.string.vrff_camera_front else R.string.vrff_camera_back]
+        val document = document ?: return
+        val hint = screen.cameraView.hint
+        hint.text = if (sides.first { !it.b() }.a() == gp.DOCUMENT_FRONT) document.b(strings) else strings[R.string.vrff_camera_back]
+        hint.setCompoundDrawablesWithIntrinsicBounds(0, document.c(), 0, 0)
     }
 
     private fun takeNextPhoto() {
-        val side = sides[flowSession.photos.size]
+        val side = context(sides.first { !it.b() }.a())
         screen.cameraView.shutter.isEnabled = false
         camera?.takePhoto(PhotoRequest(side), { log.d("${it.context} taken") }, storage.newFile("$side.jpg").path)
     }
 
     override fun onPhotoSaved(photo: PhotoRequest, saveTo: File) {
         flowSession.addPhoto(photo.context, saveTo)
+        sides.first { context(it.a()) == photo.context }.c()
         screen.cameraView.shutter.isEnabled = true
-        if (flowSession.photos.size < sides.size) {
+        if (sides.any { !it.b() }) {
             showHint()
             return
         }
-        startActivity(UploadActivity.createIntent(this, sessionData, sessionId, featureFlags, flowSession, documentType))
+        startActivity(UploadActivity.createIntent(this, sessionData, sessionId, featureFlags, flowSession, document?.a()))
         finish()
     }
 
@@ -141,8 +139,8 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
 
     companion object {
         private const val EXTRA_COUNTRY = "mobi.evraren.garsavex.views.camera.EXTRA_COUNTRY"
-        private const val FRONT = "document-front"
-        private const val BACK = "document-back"
+        /** The photo's name for a side: "document-front", "document-back". */
+        private fun context(side: gp) = side.name.lowercase().replace('_', '-')
 
         /** The camera records no video for a document; this is what it would record with. */
         private val VIDEO = VideoParameters(0, "", "video/avc", 2_000_000, 30, 1, Size(1280, 720))
