@@ -112,6 +112,8 @@ public final class AtomBackend {
     public final LocationEndpoints locations;
     /** The identity-check server whose sessions GET user/sumsub/access/token hands out. */
     public final SnsServer sns = SnsServer.start(0);
+    /** The identity-check sessions. */
+    public final GarsavexEndpoints garsavex;
     private HttpServer server;
     /** While set, requests are dropped unanswered, as when the phone has no network. */
     public volatile boolean offline;
@@ -138,6 +140,7 @@ public final class AtomBackend {
         subscriptions = new SubscriptionEndpoints(this);
         locations = new LocationEndpoints(this);
         new SnsEndpoints(this, sns);
+        garsavex = new GarsavexEndpoints(this);
     }
 
     // ------------------------------------------------------------------ public API
