@@ -105,6 +105,8 @@ public final class AtomBackend {
     private int nextAccountId = 1;
     /** The tutorial steps. */
     public final TutorialEndpoints tutorials;
+    /** Reservations and rides of the map's vehicles. */
+    public final RideEndpoints riding;
     private HttpServer server;
     /** While set, requests are dropped unanswered, as when the phone has no network. */
     public volatile boolean offline;
@@ -126,7 +128,7 @@ public final class AtomBackend {
         route("GET", "user/token/refresh", this::refreshToken);
         route("PUT", "user", this::updateProfile);
         tutorials = new TutorialEndpoints(this);
-        new MapEndpoints(this);
+        riding = new RideEndpoints(this, new MapEndpoints(this));
     }
 
     // ------------------------------------------------------------------ public API

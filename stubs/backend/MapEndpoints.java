@@ -41,7 +41,7 @@ final class MapEndpoints {
 
     static final double LATITUDE = 50.4501;
     static final double LONGITUDE = 30.5234;
-    private static final int RESERVATION_MINUTES = 15;
+    static final int RESERVATION_MINUTES = 15;
 
     private final AtomBackend backend;
     final List<Vehicle> vehicles = new ArrayList<>();
@@ -62,7 +62,7 @@ final class MapEndpoints {
     }
 
     /** The vehicles, nearest to the user first when the user's position is sent. */
-    private Object scooters(Request r) {
+    Object scooters(Request r) {
         backend.account(r);
         List<Vehicle> list = new ArrayList<>(vehicles);
         Double lat = number(r.param("user_latitude"));

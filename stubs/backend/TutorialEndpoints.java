@@ -71,7 +71,7 @@ public final class TutorialEndpoints {
         return out;
     }
 
-    private List<Item> flow(String flow) {
+    List<Item> flow(String flow) {
         List<Item> list = new ArrayList<>();
         for (Item item : items) {
             if (item.flow.equals(flow)) list.add(item);

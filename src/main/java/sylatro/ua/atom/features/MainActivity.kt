@@ -1,18 +1,27 @@
 package sylatro.ua.atom.features
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.ColorFilter
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieProperty
+import com.airbnb.lottie.model.KeyPath
+import com.airbnb.lottie.value.SimpleLottieValueCallback
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -25,6 +34,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.Polygon
 import com.google.android.gms.maps.model.PolygonOptions
 import com.google.android.gms.maps.model.Polyline
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -40,11 +50,15 @@ import sylatro.ua.atom.event.Logout
 import sylatro.ua.atom.event.NewRideTime
 import sylatro.ua.atom.event.TripFinished
 import sylatro.ua.atom.event.UpdateScooters
+import sylatro.ua.atom.extensions.LogHelper
 import sylatro.ua.atom.features.map.ZoneInfoDialog
 import sylatro.ua.atom.features.subscription.SubscriptionFragment
 import sylatro.ua.atom.fragment.ContactSupportFragment
+import sylatro.ua.atom.fragment.FreeRideFragment
 import sylatro.ua.atom.fragment.TutorialFragment
 import sylatro.ua.atom.fragment.YourBalanceFragment
+import sylatro.ua.atom.fragment.qrCode.QrCodeFragment
+import sylatro.ua.atom.gps.GPServices
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.helper.OnIconLoadedListener
 import sylatro.ua.atom.helper.PrefManager
@@ -150,8 +164,8 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
     }
 
     /**
-     * The drawer and the map's own buttons to the screens over the map. Profile, ride history and
-     * free ride have no screen in the build yet.
+     * The drawer and the map's own buttons to the screens over the map, and the vehicle card's
+     * ride buttons. Profile and ride history have no screen in the build yet.
      */
     private fun initMenu() {
         val binding = binding ?: return
@@ -175,6 +189,14 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         binding.scooterSupport.setOnClickListener {
             openScreen(ContactSupportFragment.newInstance(true), android.R.id.content, ContactSupportFragment.TAG)
         }
+        binding.drawer.freeRide.setOnClickListener {
+            openScreen(FreeRideFragment.newInstance(), android.R.id.content, FreeRideFragment.TAG)
+        }
+        binding.startRide.setOnClickListener { checkScooterStatus() }
+        binding.qrCode.setOnClickListener { qrCode() }
+        binding.bottomQrCodeContainer.setOnClickListener { qrCode() }
+        binding.reserveScooter.setOnClickListener { reserveScooter() }
+        binding.pauseRide.setOnClickListener { pauseRide() }
     }
 
     /** Closes the drawer and shows the screen, unless one with that tag is already open. */
@@ -194,6 +216,110 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
      */
     fun wallet(openMenu: Boolean, openAddCard: Boolean = true) {
         openScreen(YourBalanceFragment.newInstance(openMenu, openAddCard), android.R.id.content, "YourBalanceFragment")
+    }
+
+    /**
+     * Asks whether the selected vehicle can be ridden (the card's start button, and the retries of
+     * the ride requests); the answer leads to the QR scanner, the ride sheet, the wallet or an alert.
+     */
+    fun checkScooterStatus() {
+        val binding = binding ?: return
+        val scooterId = GlobalData.selectedScooter.id ?: return
+        val subscriber = CheckScooterStatusSubscriber(binding.buttonTitle.text, binding.buttonSubtitle.text, this)
+        binding.buttonTitle.visibility = View.INVISIBLE
+        binding.buttonSubtitle.visibility = View.INVISIBLE
+        showLoader(binding.lottie)
+        apiService.checkScooterStatus(scooterId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(subscriber)
+    }
+
+    /** The QR scanner over the map. */
+    fun qrCode() {
+        openScreen(QrCodeFragment.newInstance(), android.R.id.content, QrCodeFragment.TAG)
+    }
+
+    /** Asks for the vehicle with a scanned or typed code; the scan buttons show the loader meanwhile. */
+    fun checkQrCode(code: String) {
+        binding?.run {
+            qrCodeIcon.setImageResource(0)
+            bottomQrCodeText.visibility = View.GONE
+            showLoader(lottieQrCode, QrCodeColorFilter)
+            showLoader(lottieBottomQrCode, QrCodeColorFilter)
+        }
+        apiService.checkScooterStatus(GlobalData.selectedScooter.id ?: 0, code)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(QrCodeSubscriber(this))
+    }
+
+    /** Reserves the selected vehicle while nothing is ridden or reserved. */
+    private fun reserveScooter() {
+        if (GlobalData.activeRideId != null || reserveTimer != null) return
+        val scooterId = GlobalData.selectedScooter.id ?: return
+        binding?.run {
+            reserveScooter.setImageResource(0)
+            showLoader(lottieReserveScooter, SendReserveColorFilter)
+        }
+        apiService.reserveScooter(scooterId, GPServices.location?.longitude, GPServices.location?.latitude)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(SendReserveSubscriber(this))
+    }
+
+    /** Pauses the ride of the selected vehicle, or resumes it when it is paused. */
+    private fun pauseRide() {
+        val binding = binding ?: return
+        val scooterId = GlobalData.selectedScooter.id ?: return
+        binding.pauseButtonTitle.visibility = View.INVISIBLE
+        binding.pauseButtonSubtitle.visibility = View.INVISIBLE
+        showLoader(binding.pauseLottie)
+        if (GlobalData.selectedScooter.isPaused) {
+            apiService.unpauseVehicle(scooterId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .subscribe(UnpauseVehicleSubscriber(this))
+        } else {
+            apiService.pauseVehicle(scooterId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .subscribe(PauseVehicleSubscriber(this))
+        }
+    }
+
+    private fun showLoader(lottie: LottieAnimationView, colorFilter: SimpleLottieValueCallback<ColorFilter>? = null) {
+        colorFilter?.let { lottie.addValueCallback(KeyPath("**"), LottieProperty.COLOR_FILTER, it) }
+        lottie.visibility = View.VISIBLE
+        lottie.playAnimation()
+    }
+
+    /**
+     * Tells that the documents must be verified before riding. Its confirm button is meant to open
+     * the identity check (getSumsubData / getGarsavexData), whose libraries are not in the build
+     * yet; close dismisses it.
+     */
+    fun verifyDocsAlert() {
+        try {
+            val alertView = LayoutInflater.from(this).inflate(R.layout.base_alert, null)
+            val alert = AlertDialog.Builder(this).setView(alertView).setCancelable(false).create()
+            alert.window?.setBackgroundDrawableResource(android.R.color.transparent)
+            alertView.findViewById<ImageView>(R.id.icon)?.setImageResource(R.drawable.account_on_varification)
+            alertView.findViewById<TextView>(R.id.title)?.text = GlobalData.localization?.get("alert.document.required.title")
+            alertView.findViewById<TextView>(R.id.subtitle)?.text = GlobalData.localization?.get("alert.document.required.description")
+            alertView.findViewById<TextView>(R.id.negative)?.text = GlobalData.localization?.get("close.button")
+            alertView.findViewById<TextView>(R.id.negative)?.setOnClickListener(VerifyDocsAlertClickListener(alert))
+            alertView.findViewById<TextView>(R.id.positive)?.text = GlobalData.localization?.get("alert.document.required.confirm")
+            alert.show()
+        } catch (exc: Exception) {
+            LogHelper.recordException(exc)
+            FirebaseCrashlytics.getInstance().recordException(exc)
+        }
     }
 
     fun getZones() {
@@ -351,7 +477,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
     }
 
     /**
-     * The card's small buttons: the ride timer and pause button while this vehicle is ridden,
+     * The card's buttons: the ride timer, pause (or resume) and end while this vehicle is ridden,
      * the reserve button active only while nothing is ridden or reserved.
      */
     fun styleSmallButtonInScooterCard() {
@@ -362,6 +488,8 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
             rideTimerContainer.visibility = if (riding) View.VISIBLE else View.GONE
             pauseRide.visibility = if (riding && scooter.allowPause) View.VISIBLE else View.GONE
             pauseButtonSubtitle.text = scooter.pauseInfo ?: ""
+            pauseButtonTitle.setText(if (scooter.isPaused) R.string.label_resume else R.string.label_pause)
+            buttonTitle.text = if (riding) GlobalData.localization?.get("end.ride.button") else getString(R.string.label_start_ride)
             reserveScooter.setImageResource(if (canReserve) R.drawable.ic_reserve_active else R.drawable.ic_reserve_inactive)
         }
     }
@@ -391,6 +519,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
     fun stopReserveTimer() {
         reserveTimer?.cancel()
         reserveTimer = null
+        binding?.header?.visibility = View.GONE
     }
 
     /** Brings the balance shown in the drawer up to date with the profile. */
@@ -417,6 +546,8 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCheckActiveRide(event: CheckActiveRide) {
+        // A ride has started: a reservation it began from is over.
+        stopReserveTimer()
         getActiveRide(true)
     }
 

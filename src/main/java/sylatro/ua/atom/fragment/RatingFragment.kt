@@ -151,7 +151,7 @@ class RatingFragment : BaseFragment() {
             .rateUs(
                 arguments?.getInt("active_ride_id", 0),
                 view?.findViewById<RatingBar>(R.id.priceRating)?.rating?.toInt(),
-                view?.findViewById<EditText>(R.id.comment)?.text?.toString()
+                view?.findViewById<EditText>(R.id.comment)?.text?.toString() ?: ""
             )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -28,9 +28,10 @@ import com.amplitude.api.Amplitude
 import com.github.mmin18.widget.RealtimeBlurView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.makeramen.roundedimageview.RoundedImageView
-import com.ixrevan.sns.core.SNSMobileSDK
-import com.ixrevan.sns.liveness3d.SNSLiveness3d
-import com.ixrevan.sns.prooface.SNSProoface
+// The identity check (com.ixrevan.sns) is not in the build yet; its launch below waits for it.
+// import com.ixrevan.sns.core.SNSMobileSDK
+// import com.ixrevan.sns.liveness3d.SNSLiveness3d
+// import com.ixrevan.sns.prooface.SNSProoface
 import io.intercom.com.bumptech.glide.Glide
 import io.intercom.com.bumptech.glide.request.RequestOptions
 import sylatro.ua.atom.R
@@ -663,28 +664,29 @@ class StartManaulRideFragment: BaseFragment() {
                     alertView?.findViewById<LottieAnimationView>(flit.app.R.id.lottie)?.visibility = View.GONE
                     // The dialog is dismissed before the SDK launches.
                     dialog?.dismiss()
-                    val uiModules = listOf(
-                        SNSLiveness3d(),
-                        SNSProoface()
-                    )
-                    // Without an attached activity the SDK cannot be launched, so the token result
-                    // is dropped.
-                    if (activity == null) return
-                    val launcher = SNSMobileSDK
-                        .Builder(
-                            activity!!,
-                            response.baseUrl?: "",
-                            response.flowName?: "")
-                        .withAccessToken(
-                            response.token ?: ""
-                        ) {
-                            ""
-                        }
-                        .withModules(uiModules)
-                        .withLocale(Locale(response.locale ?: ""))
-                        .build()
-
-                    launcher.launch()
+                    // Not in the build until the identity-check library (com.ixrevan.sns) compiles:
+                    // val uiModules = listOf(
+                    //     SNSLiveness3d(),
+                    //     SNSProoface()
+                    // )
+                    // // Without an attached activity the SDK cannot be launched, so the token result
+                    // // is dropped.
+                    // if (activity == null) return
+                    // val launcher = SNSMobileSDK
+                    //     .Builder(
+                    //         activity!!,
+                    //         response.baseUrl?: "",
+                    //         response.flowName?: "")
+                    //     .withAccessToken(
+                    //         response.token ?: ""
+                    //     ) {
+                    //         ""
+                    //     }
+                    //     .withModules(uiModules)
+                    //     .withLocale(Locale(response.locale ?: ""))
+                    //     .build()
+                    //
+                    // launcher.launch()
                 }
 
                 override fun retry() {
@@ -716,7 +718,7 @@ class StartManaulRideFragment: BaseFragment() {
             })
     }
 
-    @OnClick(R.id.controlBarAction)
+    @OnClick(R.id.close)
     fun close(){
         // Pops the top back-stack entry, which is this fragment when it was added with
         // addToBackStack.
