@@ -12,8 +12,8 @@ import java.util.Map;
 
 /**
  * Reservations (they run out after the vehicle's reservation minutes) and rides of the map's
- * vehicles, kept in memory. A ride costs the unlock price plus every started minute ridden at the
- * vehicle's minute price (paused time is not charged); it is charged to the account's balance when
+ * vehicles, kept in memory. A ride costs the unlock price plus every started minute ridden (at least
+ * one) at the vehicle's minute price (paused time is not charged); it is charged to the account's balance when
  * it ends and stays in {@link #finished}. Reserving or starting needs a balance of at least the
  * unlock price plus one minute, else the answer asks the app to open the wallet. Time comes from
  * {@link #clock}.
@@ -51,8 +51,13 @@ public final class RideEndpoints {
             return Duration.between(startedAt, now).getSeconds() - paused;
         }
 
+        /** Every started minute ridden; the first starts with the ride. */
+        long minutes(Instant now) {
+            return Math.max(1, (ridingSeconds(now) + 59) / 60);
+        }
+
         long cost(Instant now) {
-            return vehicle.unlockCents + (ridingSeconds(now) + 59) / 60 * vehicle.minuteCents;
+            return vehicle.unlockCents + minutes(now) * vehicle.minuteCents;
         }
     }
 
@@ -235,11 +240,10 @@ public final class RideEndpoints {
         }
         running.remove(ride);
         finished.add(ride);
-        long minutes = (ride.ridingSeconds(now) + 59) / 60;
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("total_paid", AtomBackend.money(ride.costCents));
         out.put("payment_info", String.format(Locale.ROOT, "%s to unlock + %d min × %s, paid from your balance",
-                AtomBackend.money(ride.vehicle.unlockCents), minutes, AtomBackend.money(ride.vehicle.minuteCents)));
+                AtomBackend.money(ride.vehicle.unlockCents), ride.minutes(now), AtomBackend.money(ride.vehicle.minuteCents)));
         return out;
     }
 
@@ -253,6 +257,14 @@ public final class RideEndpoints {
         ride.rating = rating;
         ride.comment = r.param("comment");
         return base("Thank you for your feedback.");
+    }
+
+    /** Drops every reservation and running ride, uncharged: all vehicles are free again. */
+    public void clear() {
+        synchronized (backend) {
+            reservations.clear();
+            running.clear();
+        }
     }
 
     // ------------------------------------------------------------------ helpers

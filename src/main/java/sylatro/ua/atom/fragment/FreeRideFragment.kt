@@ -116,7 +116,7 @@ class FreeRideFragment : BaseFragment() {
                 .build())
         // AUTOMATIC leaves it to the Facebook SDK to choose between the native app and the web
         // dialog.
-        ShareDialog(requireActivity()).show(shareLinkContent.build(), ShareDialog.Mode.AUTOMATIC)
+        ShareDialog(activity).show(shareLinkContent.build(), ShareDialog.Mode.AUTOMATIC)
     }
 
     @OnClick(R.id.ivMessage)

@@ -1,0 +1,43 @@
+// Stands in for the Facebook SDK's com.facebook.share.model.ShareLinkContent (the SDK needs the
+// product's Facebook app id and client token, which this build can't have). This is a plain
+// stand-in written for this project, not the SDK's code.
+package com.facebook.share.model;
+
+import android.net.Uri;
+
+public final class ShareLinkContent {
+    private final Uri contentUrl;
+    private final ShareHashtag shareHashtag;
+
+    private ShareLinkContent(Builder builder) {
+        this.contentUrl = builder.contentUrl;
+        this.shareHashtag = builder.shareHashtag;
+    }
+
+    public Uri getContentUrl() {
+        return contentUrl;
+    }
+
+    public ShareHashtag getShareHashtag() {
+        return shareHashtag;
+    }
+
+    public static final class Builder {
+        private Uri contentUrl;
+        private ShareHashtag shareHashtag;
+
+        public Builder setContentUrl(Uri contentUrl) {
+            this.contentUrl = contentUrl;
+            return this;
+        }
+
+        public Builder setShareHashtag(ShareHashtag shareHashtag) {
+            this.shareHashtag = shareHashtag;
+            return this;
+        }
+
+        public ShareLinkContent build() {
+            return new ShareLinkContent(this);
+        }
+    }
+}
