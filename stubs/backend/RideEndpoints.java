@@ -14,7 +14,8 @@ import java.util.Map;
  * Reservations (they run out after the vehicle's reservation minutes) and rides of the map's
  * vehicles, kept in memory. A ride costs the unlock price plus every started minute ridden (at least
  * one) at the vehicle's minute price (paused time is not charged); it is charged to the account's balance when
- * it ends and stays in {@link #finished}. Reserving or starting needs a balance of at least the
+ * it ends, goes into the ride history ({@link RideHistory#record}) and stays in {@link #finished}
+ * to be rated. Reserving or starting needs a balance of at least the
  * unlock price plus one minute, else the answer asks the app to open the wallet. Time comes from
  * {@link #clock}.
  */
@@ -25,6 +26,8 @@ public final class RideEndpoints {
         public final int id;
         public final AtomBackend.Account account;
         final MapEndpoints.Vehicle vehicle;
+        final double startLatitude;
+        final double startLongitude;
         public final Instant startedAt;
         public Instant endedAt;
         Instant pausedSince;
@@ -39,6 +42,8 @@ public final class RideEndpoints {
             this.id = id;
             this.account = account;
             this.vehicle = vehicle;
+            this.startLatitude = vehicle.latitude;
+            this.startLongitude = vehicle.longitude;
             this.startedAt = startedAt;
         }
 
@@ -77,7 +82,7 @@ public final class RideEndpoints {
     private final MapEndpoints map;
     private final List<Reservation> reservations = new ArrayList<>();
     private final List<Ride> running = new ArrayList<>();
-    /** Every ended ride, oldest first (the ride history). */
+    /** Every ended ride, oldest first, with its rating. */
     public final List<Ride> finished = new ArrayList<>();
     /** The backend's time; a test may move it on. */
     public volatile Clock clock = Clock.systemUTC();
@@ -240,10 +245,15 @@ public final class RideEndpoints {
         }
         running.remove(ride);
         finished.add(ride);
+        String paymentInfo = String.format(Locale.ROOT, "%s to unlock + %d min × %s, paid from your balance",
+                AtomBackend.money(ride.vehicle.unlockCents), ride.minutes(now), AtomBackend.money(ride.vehicle.minuteCents));
+        RideHistory.Ride record = new RideHistory.Ride(ride.vehicle.nr, ride.startedAt, now, ride.costCents)
+                .from(ride.startLatitude, ride.startLongitude).to(ride.vehicle.latitude, ride.vehicle.longitude);
+        record.priceInfo = paymentInfo;
+        backend.rides.record(account, record);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("total_paid", AtomBackend.money(ride.costCents));
-        out.put("payment_info", String.format(Locale.ROOT, "%s to unlock + %d min × %s, paid from your balance",
-                AtomBackend.money(ride.vehicle.unlockCents), ride.minutes(now), AtomBackend.money(ride.vehicle.minuteCents)));
+        out.put("payment_info", paymentInfo);
         return out;
     }
 

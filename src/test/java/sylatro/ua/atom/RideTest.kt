@@ -233,6 +233,7 @@ class RideTest {
         assertEquals(3, ride.rating)
         assertEquals("Smooth", ride.comment)
         assertEquals(0, ride.parkPhotoBytes)
+        assertEquals(125L, TestApp.backend.rides.of(account).single().priceCents)
         assertNull(GlobalData.activeRideId)
         assertEquals(View.GONE, activity.binding!!.bottom.visibility)
         assertNull(GlobalData.timer)

@@ -129,6 +129,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         lifecycleScope.launchWhenStarted { observeShowDialog() }
         lifecycleScope.launchWhenStarted { observeIsFullscreenLoadingIndicatorVisible() }
         zonesResponseAnswered = false
+        startService(Intent(this, GPServices::class.java))
         (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
     }
 
@@ -395,7 +396,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
     fun getScooters(isReserve: Boolean = true) {
         if (!zonesResponseAnswered) return
         if (isReserve) binding?.contentLoadingIndicator?.visibility = View.VISIBLE
-        apiService.getScooters(null, null)
+        apiService.getScooters(GPServices.location?.longitude, GPServices.location?.latitude)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
