@@ -12,12 +12,12 @@ import java.util.Map;
 
 /**
  * Reservations (they run out after the vehicle's reservation minutes) and rides of the map's
- * vehicles, kept in memory. A ride costs the unlock price plus every started minute ridden (at least
- * one) at the vehicle's minute price (paused time is not charged); it is charged to the account's balance when
- * it ends, goes into the ride history ({@link RideHistory#record}) and stays in {@link #finished}
- * to be rated. Reserving or starting needs a balance of at least the
- * unlock price plus one minute, else the answer asks the app to open the wallet. Time comes from
- * {@link #clock}.
+ * vehicles, kept in memory. A ride costs the unlock price plus every started minute ridden (at
+ * least one) at the vehicle's minute price; paused time is not charged. The cost is charged to the
+ * account's balance when the ride ends; the ride goes into the ride history
+ * ({@link RideHistory#record}) and stays in {@link #finished} to be rated. Reserving or starting
+ * needs a balance of at least the unlock price plus one minute, else the answer asks the app to
+ * open the wallet. Time comes from {@link #clock}.
  */
 public final class RideEndpoints {
 
@@ -45,10 +45,6 @@ public final class RideEndpoints {
             this.startLatitude = vehicle.latitude;
             this.startLongitude = vehicle.longitude;
             this.startedAt = startedAt;
-        }
-
-        public String vehicleNr() {
-            return vehicle.nr;
         }
 
         long ridingSeconds(Instant now) {

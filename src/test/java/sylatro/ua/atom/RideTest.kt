@@ -134,7 +134,7 @@ class RideTest {
         assertTrue(status, status == "Reserved 00:15:00" || status == "Reserved 00:14:59")
         assertEquals(View.VISIBLE, activity.binding!!.header.visibility)
         assertEquals(3, GlobalData.activeRideId)
-        // Only the reserved vehicle can be chosen while it is reserved.
+        // No second reservation while this one runs.
         assertEquals(R.drawable.ic_reserve_inactive, shadowOf(activity.binding!!.reserveScooter.drawable).createdFromResId)
     }
 
