@@ -105,6 +105,8 @@ public final class AtomBackend {
     private int nextAccountId = 1;
     /** The tutorial steps. */
     public final TutorialEndpoints tutorials;
+    /** Reservations and rides of the map's vehicles. */
+    public final RideEndpoints riding;
     /** Finished rides (the history); the ride endpoints record each ride that ends. */
     public final RideHistory rides;
     public final SubscriptionEndpoints subscriptions;
@@ -135,7 +137,7 @@ public final class AtomBackend {
         route("GET", "user/token/refresh", this::refreshToken);
         route("PUT", "user", this::updateProfile);
         tutorials = new TutorialEndpoints(this);
-        new MapEndpoints(this);
+        riding = new RideEndpoints(this, new MapEndpoints(this));
         rides = new RideHistory(this);
         subscriptions = new SubscriptionEndpoints(this);
         locations = new LocationEndpoints(this);

@@ -5,9 +5,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.ColorFilter
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.model.KeyPath
+import com.airbnb.lottie.value.SimpleLottieValueCallback
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -31,6 +34,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.Polygon
 import com.google.android.gms.maps.model.PolygonOptions
 import com.google.android.gms.maps.model.Polyline
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -46,11 +50,15 @@ import sylatro.ua.atom.event.Logout
 import sylatro.ua.atom.event.NewRideTime
 import sylatro.ua.atom.event.TripFinished
 import sylatro.ua.atom.event.UpdateScooters
+import sylatro.ua.atom.extensions.LogHelper
 import sylatro.ua.atom.features.map.ZoneInfoDialog
 import sylatro.ua.atom.features.subscription.SubscriptionFragment
 import sylatro.ua.atom.fragment.ContactSupportFragment
+import sylatro.ua.atom.fragment.FreeRideFragment
 import sylatro.ua.atom.fragment.TutorialFragment
 import sylatro.ua.atom.fragment.YourBalanceFragment
+import sylatro.ua.atom.fragment.history.RideHistoryFragment
+import sylatro.ua.atom.fragment.qrCode.QrCodeFragment
 import sylatro.ua.atom.gps.GPServices
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.helper.OnIconLoadedListener
@@ -158,8 +166,8 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
     }
 
     /**
-     * The drawer and the map's own buttons to the screens over the map. Profile, ride history and
-     * free ride have no screen in the build yet.
+     * The drawer and the map's own buttons to the screens over the map, and the vehicle card's
+     * ride buttons. Profile and ride history have no screen in the build yet.
      */
     private fun initMenu() {
         val binding = binding ?: return
@@ -183,6 +191,17 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         binding.scooterSupport.setOnClickListener {
             openScreen(ContactSupportFragment.newInstance(true), android.R.id.content, ContactSupportFragment.TAG)
         }
+        binding.drawer.rideHistory.setOnClickListener {
+            openScreen(RideHistoryFragment.newInstance(), android.R.id.content, RideHistoryFragment.TAG)
+        }
+        binding.drawer.freeRide.setOnClickListener {
+            openScreen(FreeRideFragment.newInstance(), android.R.id.content, FreeRideFragment.TAG)
+        }
+        binding.startRide.setOnClickListener { checkScooterStatus() }
+        binding.qrCode.setOnClickListener { qrCode() }
+        binding.bottomQrCodeContainer.setOnClickListener { qrCode() }
+        binding.reserveScooter.setOnClickListener { reserveScooter() }
+        binding.pauseRide.setOnClickListener { pauseRide() }
     }
 
     /** Closes the drawer and shows the screen, unless one with that tag is already open. */
@@ -202,6 +221,87 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
      */
     fun wallet(openMenu: Boolean, openAddCard: Boolean = true) {
         openScreen(YourBalanceFragment.newInstance(openMenu, openAddCard), android.R.id.content, "YourBalanceFragment")
+    }
+
+    /**
+     * Asks whether the selected vehicle can be ridden (the card's start button, and the retries of
+     * the ride requests); the answer leads to the QR scanner, the ride sheet, the wallet or an alert.
+     */
+    fun checkScooterStatus() {
+        val binding = binding ?: return
+        val scooterId = GlobalData.selectedScooter.id ?: return
+        val subscriber = CheckScooterStatusSubscriber(binding.buttonTitle.text, binding.buttonSubtitle.text, this)
+        binding.buttonTitle.visibility = View.INVISIBLE
+        binding.buttonSubtitle.visibility = View.INVISIBLE
+        showLoader(binding.lottie)
+        apiService.checkScooterStatus(scooterId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(subscriber)
+    }
+
+    /** The QR scanner over the map. */
+    fun qrCode() {
+        openScreen(QrCodeFragment.newInstance(), android.R.id.content, QrCodeFragment.TAG)
+    }
+
+    /** Asks for the vehicle with a scanned or typed code; the scan buttons show the loader meanwhile. */
+    fun checkQrCode(code: String) {
+        binding?.run {
+            qrCodeIcon.setImageResource(0)
+            bottomQrCodeText.visibility = View.GONE
+            showLoader(lottieQrCode, QrCodeColorFilter)
+            showLoader(lottieBottomQrCode, QrCodeColorFilter)
+        }
+        apiService.checkScooterStatus(GlobalData.selectedScooter.id ?: 0, code)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(QrCodeSubscriber(this))
+    }
+
+    /** Reserves the selected vehicle while nothing is ridden or reserved. */
+    private fun reserveScooter() {
+        if (GlobalData.activeRideId != null || reserveTimer != null) return
+        val scooterId = GlobalData.selectedScooter.id ?: return
+        binding?.run {
+            reserveScooter.setImageResource(0)
+            showLoader(lottieReserveScooter, SendReserveColorFilter)
+        }
+        apiService.reserveScooter(scooterId, GPServices.location?.longitude, GPServices.location?.latitude)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(SendReserveSubscriber(this))
+    }
+
+    /** Pauses the ride of the selected vehicle, or resumes it when it is paused. */
+    private fun pauseRide() {
+        val binding = binding ?: return
+        val scooterId = GlobalData.selectedScooter.id ?: return
+        binding.pauseButtonTitle.visibility = View.INVISIBLE
+        binding.pauseButtonSubtitle.visibility = View.INVISIBLE
+        showLoader(binding.pauseLottie)
+        if (GlobalData.selectedScooter.isPaused) {
+            apiService.unpauseVehicle(scooterId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .subscribe(UnpauseVehicleSubscriber(this))
+        } else {
+            apiService.pauseVehicle(scooterId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .subscribe(PauseVehicleSubscriber(this))
+        }
+    }
+
+    private fun showLoader(lottie: LottieAnimationView, colorFilter: SimpleLottieValueCallback<ColorFilter>? = null) {
+        colorFilter?.let { lottie.addValueCallback(KeyPath("**"), LottieProperty.COLOR_FILTER, it) }
+        lottie.visibility = View.VISIBLE
+        lottie.playAnimation()
     }
 
     fun getZones() {
@@ -359,7 +459,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
     }
 
     /**
-     * The card's small buttons: the ride timer and pause button while this vehicle is ridden,
+     * The card's buttons: the ride timer, pause (or resume) and end while this vehicle is ridden,
      * the reserve button active only while nothing is ridden or reserved.
      */
     fun styleSmallButtonInScooterCard() {
@@ -370,6 +470,8 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
             rideTimerContainer.visibility = if (riding) View.VISIBLE else View.GONE
             pauseRide.visibility = if (riding && scooter.allowPause) View.VISIBLE else View.GONE
             pauseButtonSubtitle.text = scooter.pauseInfo ?: ""
+            pauseButtonTitle.setText(if (scooter.isPaused) R.string.label_resume else R.string.label_pause)
+            buttonTitle.text = if (riding) GlobalData.localization?.get("end.ride.button") else getString(R.string.label_start_ride)
             reserveScooter.setImageResource(if (canReserve) R.drawable.ic_reserve_active else R.drawable.ic_reserve_inactive)
         }
     }
@@ -399,6 +501,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
     fun stopReserveTimer() {
         reserveTimer?.cancel()
         reserveTimer = null
+        binding?.header?.visibility = View.GONE
     }
 
     /** Brings the balance shown in the drawer up to date with the profile. */
@@ -488,6 +591,8 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCheckActiveRide(event: CheckActiveRide) {
+        // A ride has started: a reservation it began from is over.
+        stopReserveTimer()
         getActiveRide(true)
     }
 

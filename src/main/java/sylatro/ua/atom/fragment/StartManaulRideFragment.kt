@@ -716,7 +716,7 @@ class StartManaulRideFragment: BaseFragment() {
             })
     }
 
-    @OnClick(R.id.controlBarAction)
+    @OnClick(R.id.close)
     fun close(){
         // Pops the top back-stack entry, which is this fragment when it was added with
         // addToBackStack.
