@@ -54,6 +54,7 @@ public final class AtomBackend {
         public boolean emailConfirmed;
         public long balanceCents;
         public long bonusCents;
+        public boolean cardSaved;
 
         Account(int id, String phonePrefix, String phone, String name, String email, String referralCode) {
             this.id = id;
@@ -116,6 +117,8 @@ public final class AtomBackend {
     public final SnsServer sns = SnsServer.start(0);
     /** The identity-check sessions. */
     public final GarsavexEndpoints garsavex;
+    /** Top-up options, card and provider payments, promo codes. */
+    public final WalletEndpoints wallet;
     private HttpServer server;
     /** While set, requests are dropped unanswered, as when the phone has no network. */
     public volatile boolean offline;
@@ -143,6 +146,7 @@ public final class AtomBackend {
         locations = new LocationEndpoints(this);
         new SnsEndpoints(this, sns);
         garsavex = new GarsavexEndpoints(this);
+        wallet = new WalletEndpoints(this);
     }
 
     // ------------------------------------------------------------------ public API
@@ -245,6 +249,11 @@ public final class AtomBackend {
                 Endpoint endpoint = routes.get(method + " " + path);
                 if (endpoint == null) throw new ApiError(404, "Not found: " + method + " " + path);
                 Object answer = endpoint.handle(request);
+                if (answer instanceof Page) {
+                    ((Page) answer).send(ex);
+                    System.out.println("[backend] " + method + " " + path + " -> page");
+                    return;
+                }
                 if (answer instanceof byte[]) type = "application/octet-stream";
                 bytes = answer instanceof byte[] ? (byte[]) answer : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
             }
@@ -401,7 +410,7 @@ public final class AtomBackend {
         p.put("total_amount_unformatted", total / 100f);
         p.put("debt", total < 0 ? (int) (-total / 100) : 0);
         p.put("left_verification_seconds", 0);
-        p.put("is_credit_card_saved", false);
+        p.put("is_credit_card_saved", a.cardSaved);
         p.put("is_document_verification_required", docsNeeded);
         p.put("show_document_verification_in_profile", docsNeeded);
         return p;
@@ -446,7 +455,7 @@ public final class AtomBackend {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
 
-    private static Map<String, Object> base(String message) {
+    static Map<String, Object> base(String message) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("status", "1");
         out.put("message", message);

@@ -1,10 +1,13 @@
 // Stands in for the Stripe Android SDK's com.stripe.android.CustomerSession. This is a plain stand-in
 // written for this project, not Stripe's code: there is no Stripe service to ask, so every
-// payment-method lookup answers with an error at once (no saved card is ever reported).
+// payment-method lookup answers at once with the customer's cards: none, unless a test has set
+// one (PaymentMethodsActivityStarter.card).
 package com.stripe.android;
 
 import com.stripe.android.model.PaymentMethod;
+import com.stripe.android.view.PaymentMethodsActivityStarter;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class CustomerSession {
@@ -18,7 +21,8 @@ public final class CustomerSession {
     }
 
     public void getPaymentMethods(PaymentMethod.Type paymentMethodType, PaymentMethodsRetrievalListener listener) {
-        listener.onError(0, "Payment methods are not available: no payment service in this build", null);
+        PaymentMethod card = PaymentMethodsActivityStarter.card;
+        listener.onPaymentMethodsRetrieved(card == null ? Collections.<PaymentMethod>emptyList() : Collections.singletonList(card));
     }
 
     public interface PaymentMethodsRetrievalListener {

@@ -1,6 +1,7 @@
 // Stands in for the Stripe Android SDK's com.stripe.android.Stripe. This is a plain stand-in written for
-// this project, not Stripe's code: no payment is ever made or confirmed. A payment result is
-// answered with an error, and a retrieved intent always still requires a payment method.
+// this project, not Stripe's code: no payment is ever made. The card's authentication screen closes
+// at once and its result is an intent that still requires a payment method (not paid), unless a
+// test sets authenticates; a retrieved intent always still requires a payment method.
 package com.stripe.android;
 
 import android.app.Activity;
@@ -16,6 +17,10 @@ import com.stripe.android.model.PaymentIntent;
 public final class Stripe {
     /** Request code of the payment (authentication) screen, as the app checks for it. */
     static final int PAYMENT_REQUEST_CODE = 50000;
+    private static final String EXTRA_CLIENT_SECRET = "client_secret";
+
+    /** Set by a test only: the authentication succeeds and the intent is ready to be confirmed. */
+    public static volatile boolean authenticates;
 
     public Stripe(Context context, String publishableKey) {
     }
@@ -27,21 +32,24 @@ public final class Stripe {
         return new PaymentIntent(id, PaymentIntent.Status.RequiresPaymentMethod);
     }
 
-    /** Returns whether this was a payment result; if so the callback gets an error (not paid). */
+    /** Returns whether this was a payment result; if so the callback gets the intent after authentication. */
     public boolean onPaymentResult(int requestCode, Intent data, ApiResultCallback<PaymentIntentResult> callback) {
         if (requestCode != PAYMENT_REQUEST_CODE || data == null) {
             return false;
         }
-        callback.onError(new IllegalStateException("Payment not completed: no payment service in this build"));
+        PaymentIntent intent = retrievePaymentIntentSynchronous(data.getStringExtra(EXTRA_CLIENT_SECRET));
+        PaymentIntent.Status status = authenticates ? PaymentIntent.Status.RequiresConfirmation : intent.getStatus();
+        callback.onSuccess(new PaymentIntentResult(new PaymentIntent(intent.getId(), status)));
         return true;
     }
 
-    /** The authentication screen of a payment: closed at once, as if the user cancelled it. */
-    public void handleNextActionForPayment(final Fragment fragment, String clientSecret) {
+    /** The authentication screen of a payment: closed at once, its result carrying the client secret. */
+    public void handleNextActionForPayment(final Fragment fragment, final String clientSecret) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                fragment.onActivityResult(PAYMENT_REQUEST_CODE, Activity.RESULT_CANCELED, null);
+                Intent data = new Intent().putExtra(EXTRA_CLIENT_SECRET, clientSecret);
+                fragment.onActivityResult(PAYMENT_REQUEST_CODE, authenticates ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
             }
         });
     }

@@ -1,10 +1,12 @@
 // Stands in for the Stripe Android SDK's com.stripe.android.view.PaymentMethodsActivityStarter. This is a
 // plain stand-in written for this project, not Stripe's code: there is no payment-method screen
 // in this build, so startForResult answers at once (on the main thread, after the caller
-// returns) as if the user had closed the screen: request code 6000, RESULT_CANCELED, no data.
+// returns) as if the user had closed the screen: request code 6000, RESULT_CANCELED, no data;
+// or, when a test has set a card, as if the user had chosen it: RESULT_OK with that card.
 package com.stripe.android.view;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
@@ -17,6 +19,9 @@ import com.stripe.android.model.PaymentMethod;
 public final class PaymentMethodsActivityStarter {
     static final int REQUEST_CODE = 6000;
 
+    /** Set by a test only: the customer's card, which the user chooses. */
+    public static volatile PaymentMethod card;
+
     private final Fragment fragment;
 
     public PaymentMethodsActivityStarter(Fragment fragment) {
@@ -28,9 +33,16 @@ public final class PaymentMethodsActivityStarter {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (fragment.isAdded()) {
-                    fragment.onActivityResult(REQUEST_CODE, Activity.RESULT_CANCELED, null);
+                if (!fragment.isAdded()) {
+                    return;
                 }
+                PaymentMethod pick = card;
+                if (pick == null) {
+                    fragment.onActivityResult(REQUEST_CODE, Activity.RESULT_CANCELED, null);
+                    return;
+                }
+                fragment.onActivityResult(REQUEST_CODE, Activity.RESULT_OK,
+                        new Intent().putExtra("extra_activity_result", new Result(pick)));
             }
         });
     }

@@ -907,7 +907,7 @@ class YourBalanceFragment : BaseFragment() {
      * Closing pops the host activity's back stack. Any exception from the fragment manager is
      * logged instead of crashing.
      */
-    @OnClick(R.id.close_promo)
+    @OnClick(R.id.close)
     fun close() {
         try {
             activity?.supportFragmentManager?.popBackStack()
