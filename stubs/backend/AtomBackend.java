@@ -128,6 +128,9 @@ public final class AtomBackend {
         this.prefix = prefix;
         languageNames.put("EN", "English");
         localizations.put("EN", loadTable("localization_en.json"));
+        languageNames.put("SV", "Svenska");
+        localizations.put("SV", new TreeMap<>(localizations.get("EN")));
+        localizations.get("SV").putAll(loadTable("localization_sv.json"));
 
         route("GET", "user/app/settings", r -> settings);
         route("POST", "user/localization", this::localization);

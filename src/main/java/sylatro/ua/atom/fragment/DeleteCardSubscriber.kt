@@ -47,10 +47,10 @@ internal class DeleteCardSubscriber(private val fragment: ProfileFragment) : Ret
     }
 
     /**
-     * Retry calls language() rather than repeating the delete request.
+     * Retry repeats the delete request.
      */
     override fun retry() {
-        fragment.language()
+        fragment.delete()
     }
 
     override fun noInternet() {

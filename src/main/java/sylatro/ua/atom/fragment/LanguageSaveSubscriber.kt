@@ -6,13 +6,13 @@ import sylatro.ua.atom.response.Base
 /**
  * After the language is saved, applies the new locale through the fragment.
  */
-internal class LanguageSaveSubscriber(private val localeCode: String, private val action: LanguageSaveAction) : RetrofitSubscriber<Base>() {
+internal class LanguageSaveSubscriber(private val localeCode: String, private val action: LanguageSaveClickListener) : RetrofitSubscriber<Base>() {
     override fun onNext(response: Base) {
-        action.fragment.updateLocalization(localeCode, action.alert, action.alertView)
+        action.profileFragment.updateLocalization(localeCode, action.alert, action.alertView)
     }
 
     override fun retry() {
-        action.fragment.updateLocalization(localeCode, action.alert, action.alertView)
+        action.profileFragment.updateLocalization(localeCode, action.alert, action.alertView)
     }
 
     /**

@@ -130,7 +130,7 @@ class ProfileFragment : BaseFragment() {
             ?.text = GlobalData.localization?.get("alert.delete.card.description")
 
         alertView?.findViewById<TextView>(R.id.negative)?.text = GlobalData.localization?.get("prompt_cancel")
-        alertView?.findViewById<TextView>(R.id.negative)?.setOnClickListener(CancelDeleteCardListener(alertDialog))
+        alertView?.findViewById<TextView>(R.id.negative)?.setOnClickListener(DeleteCardDismissListener(alertDialog))
 
         alertView?.findViewById<TextView>(R.id.positive)?.text = GlobalData.localization?.get("alert.delete.card.submit")
         alertView?.findViewById<TextView>(R.id.positive)?.setTextColor(Color.parseColor("#EB6B6B"))
@@ -144,7 +144,7 @@ class ProfileFragment : BaseFragment() {
         alertDialog.show()
     }
 
-    private fun delete() {
+    fun delete() {
         // The label is blanked so only the progress animation shows inside the button while the
         // request runs.
         view?.findViewById<TextView>(R.id.deleteCard)?.text = ""
@@ -198,7 +198,7 @@ class ProfileFragment : BaseFragment() {
                 lottieView?.addValueCallback(
                     KeyPath("**"),
                     LottieProperty.COLOR_FILTER,
-                    LanguageProgressColorCallback()
+                    LanguageColorFilterCallback
                 )
                 apiService
                     .getLanguages()
@@ -216,7 +216,7 @@ class ProfileFragment : BaseFragment() {
         }
 
         alertView?.findViewById<LinearLayout>(flit.app.R.id.save)?.setOnClickListener(
-            LanguageSaveListener(this, alertView, alertDialog)
+            LanguageSaveClickListener(this, alertView, alertDialog)
         )
 
         alertDialog.show()
@@ -226,7 +226,7 @@ class ProfileFragment : BaseFragment() {
      * The close label is blanked so the spinner takes its place until the localization for
      * languageCode arrives.
      */
-    fun updateLocalization(languageCode: String, alertDialog: AlertDialog, alertView: View?) {
+    fun updateLocalization(languageCode: String, alertDialog: AlertDialog?, alertView: View?) {
         alertView?.findViewById<TextView>(R.id.positive)?.text = ""
         alertView?.findViewById<LottieAnimationView>(flit.app.R.id.lottie)?.let { lottieView ->
             lottieView.playAnimation()
@@ -234,7 +234,7 @@ class ProfileFragment : BaseFragment() {
             lottieView.addValueCallback(
                 KeyPath("**"),
                 LottieProperty.COLOR_FILTER,
-                LocalizationColorCallback(alertView)
+                UpdateLocalizationColorFilterCallback(alertView)
             )
         }
 
@@ -243,7 +243,7 @@ class ProfileFragment : BaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-            .subscribe(LocalizationSubscriber(this, languageCode, alertView, alertDialog))
+            .subscribe(ProfileLocalizationSubscriber(this, languageCode, alertView, alertDialog))
     }
 
     @OnClick(R.id.save)
@@ -307,7 +307,7 @@ class ProfileFragment : BaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-            .subscribe(ProfileSubscriber(this))
+            .subscribe(GetProfileSubscriber(this))
     }
 
     /**
@@ -329,14 +329,14 @@ class ProfileFragment : BaseFragment() {
         alertView?.findViewById<TextView>(flit.app.R.id.subtitle)?.visibility = View.GONE
 
         alertView?.findViewById<TextView>(R.id.negative)?.text = GlobalData.localization?.get("prompt_cancel")
-        alertView?.findViewById<TextView>(R.id.negative)?.setOnClickListener(LogoutCancelListener(alertDialog))
+        alertView?.findViewById<TextView>(R.id.negative)?.setOnClickListener(LogoutDismissListener(alertDialog))
 
         alertView?.findViewById<TextView>(R.id.positive)?.text = GlobalData.localization?.get("alert.logout.submit")
         alertView?.findViewById<TextView>(R.id.positive)?.setTextColor(Color.parseColor("#EB6B6B"))
         // The positive button is passed to its listener so the listener can change that button.
         alertView
             ?.findViewById<TextView>(R.id.positive)
-            ?.let { positive -> positive.setOnClickListener(LogoutSubmitListener(positive, this, alertDialog)) }
+            ?.let { positive -> positive.setOnClickListener(LogoutConfirmListener(positive, this, alertDialog)) }
 
         alertDialog.show()
     }
@@ -360,12 +360,12 @@ class ProfileFragment : BaseFragment() {
                 GlobalData.localization?.get("policy.title") ?: ""
             ).toCollection(ArrayList())
             listView.adapter = DocumentsAdapter(listView.context, documents).also { adapter ->
-                adapter.setChangeListener(DocumentClickListener(documents, this, alertView, alertDialog))
+                adapter.setChangeListener(LegalDocumentClickListener(documents, this, alertView, alertDialog))
             }
         }
 
         alertView?.findViewById<LinearLayout>(flit.app.R.id.save)?.setOnClickListener(
-            LegalSaveListener(this, alertView, alertDialog)
+            LegalDocumentsLanguageClickListener(this, alertView, alertDialog)
         )
 
         alertDialog.show()

@@ -64,7 +64,7 @@ class ProfileLocalizationSubscriber(
                 else GlobalData.localization?.get("no.internet.description"),
                 null,
                 fragment.getString(R.string.ok_label),
-                NoInternetAlertListener(this)
+                UpdateLocalizationNoInternetListener(this)
         )
     }
 }

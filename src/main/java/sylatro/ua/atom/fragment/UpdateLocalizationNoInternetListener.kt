@@ -6,7 +6,7 @@ import sylatro.ua.atom.base.activity.BaseActivity
  * Positive answer retries the localization update; negative does nothing.
  */
 class UpdateLocalizationNoInternetListener(
-    private val subscriber: UpdateLocalizationSubscriber
+    private val subscriber: ProfileLocalizationSubscriber
 ) : BaseActivity.AlertListener {
     override fun actionPositive() {
         subscriber.retry()
