@@ -56,6 +56,7 @@ import sylatro.ua.atom.features.subscription.SubscriptionFragment
 import sylatro.ua.atom.fragment.ContactSupportFragment
 import sylatro.ua.atom.fragment.FreeRideFragment
 import sylatro.ua.atom.fragment.TutorialFragment
+import sylatro.ua.atom.fragment.ProfileFragment
 import sylatro.ua.atom.fragment.YourBalanceFragment
 import sylatro.ua.atom.fragment.history.RideHistoryFragment
 import sylatro.ua.atom.fragment.qrCode.QrCodeFragment
@@ -167,7 +168,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
 
     /**
      * The drawer and the map's own buttons to the screens over the map, and the vehicle card's
-     * ride buttons. Profile and ride history have no screen in the build yet.
+     * ride buttons.
      */
     private fun initMenu() {
         val binding = binding ?: return
@@ -190,6 +191,9 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         }
         binding.scooterSupport.setOnClickListener {
             openScreen(ContactSupportFragment.newInstance(true), android.R.id.content, ContactSupportFragment.TAG)
+        }
+        binding.drawer.profile.setOnClickListener {
+            openScreen(ProfileFragment.newInstance(), android.R.id.content, ProfileFragment.TAG)
         }
         binding.drawer.rideHistory.setOnClickListener {
             openScreen(RideHistoryFragment.newInstance(), android.R.id.content, RideHistoryFragment.TAG)
