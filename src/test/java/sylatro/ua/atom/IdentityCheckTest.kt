@@ -6,7 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ixrevan.sns.core.SNSMobileSDK
+import com.ixrevan.sns.core.data.model.SNSLivenessReason
+import com.ixrevan.sns.core.data.model.SNSLivenessResult
 import com.ixrevan.sns.liveness3d.SNSLiveness3d
+import com.ixrevan.sns.liveness3d.presentation.SNSBaseLivenessActivity
+import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.presentation.screen.error.init.SNSInitErrorFragment
 import com.ixrevan.sns.prooface.SNSProoface
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import sylatro.ua.atom.activity.SplashActivity
 import sylatro.ua.atom.features.MainActivity
@@ -194,5 +199,25 @@ class IdentityCheckTest {
         sns.offline = false
         check.findViewById<View>(com.ixrevan.sns.R.id.btn_refresh).performClick()
         showing(check, "Verify your identity", "Selfie")
+    }
+
+    @Test
+    fun theSelfieStepsLivenessCheckIsRefusedItsLicenceAndTheCheckEndsOnTheErrorScreen() {
+        val check = launchFromMap()
+        showing(check, "Verify your identity", "Selfie")
+        // The selfie row of the required documents opens the liveness check.
+        fun find(view: View): View? = if (view is TextView && view.text == "Selfie") view.parent as View
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(check.window.decorView)!!.performClick()
+        val request = TestApp.nextActivity(check)
+        val liveness = Robolectric.buildActivity(SNSLivenessFaceDetectionActivity::class.java, request).setup().get()
+        // The engine refuses the licence (from the flow's config on the server): the check ends with its reason.
+        TestApp.waitFor { liveness.isFinishing.takeIf { it } }
+        val result = shadowOf(liveness).resultIntent
+        assertEquals(SNSLivenessReason.LicenseExpiredOrInvalid, (result.getSerializableExtra(SNSBaseLivenessActivity.EXTRA_RESULT) as SNSLivenessResult).reason)
+        shadowOf(check).receiveResult(request, Activity.RESULT_OK, result)
+        showing(check, "Something went wrong", "Go back")
+        check.findViewById<View>(com.ixrevan.sns.R.id.btnGoBack).performClick()
+        assertTrue(check.isFinishing)
     }
 }

@@ -82,8 +82,8 @@ object SNSLivenessManager {
 
     suspend fun setup(
         context: Context,
-        license: String,
-        facemapPublicKey: String,
+        license: String?,
+        facemapPublicKey: String?,
     ): Boolean {
         // Suspends until the SDK reports initialization, returning whether it succeeded;
         // cancelling the coroutine does not stop the SDK call.
@@ -107,7 +107,7 @@ object SNSLivenessManager {
     fun start(
         activity: Activity,
         processorCallback: (ZoomSessionResult) -> Unit,
-        sessionCallback: (ZoomSessionResult, CustomZoomManagedSession.StatusSubCode) -> Unit,
+        sessionCallback: (ZoomSessionResult?, CustomZoomManagedSession.StatusSubCode) -> Unit,
         mode: CustomZoomManagedSession.Mode = CustomZoomManagedSession.Mode.LIVENESS,
     ) {
         // Each start builds a fresh session, dropping the state of any earlier one.

@@ -10,7 +10,7 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import javax.inject.Inject
 
-internal class SendLogUseCase @Inject constructor(
+class SendLogUseCase @Inject constructor(
     private val logRepository: LogRepository,
     private val settingsRepository: SettingsRepository
 ) : BaseUseCase<Any, SendLogUseCase.Params>() {

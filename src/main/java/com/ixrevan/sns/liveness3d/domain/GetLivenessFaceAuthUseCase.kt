@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class GetLivenessFaceAuthUseCase @Inject constructor(
     private val repository: LivenessRepository,
-) : BaseUseCase<GetLivenessFaceAuthUseCase.Params, LivenessFaceAuth>() {
+) : BaseUseCase<LivenessFaceAuth, GetLivenessFaceAuthUseCase.Params>() {
 
     data class Params(
         val actionId: String?,

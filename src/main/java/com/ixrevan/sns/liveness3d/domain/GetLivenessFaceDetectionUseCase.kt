@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class GetLivenessFaceDetectionUseCase @Inject constructor(
     private val livenessRepository: LivenessRepository,
-) : BaseUseCase<GetLivenessFaceDetectionUseCase.Params, LivenessFaceDetectionResult>() {
+) : BaseUseCase<LivenessFaceDetectionResult, GetLivenessFaceDetectionUseCase.Params>() {
 
     data class Params(
         val applicantId: String?,

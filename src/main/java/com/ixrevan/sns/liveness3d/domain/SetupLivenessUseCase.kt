@@ -13,10 +13,10 @@ import javax.inject.Inject
  * Resolves liveness keys, initializes SNSLivenessManager with them and returns them as a config;
  * every failure comes back as Either.Left instead of being thrown.
  */
-internal class SetupLivenessUseCase @Inject constructor(
+class SetupLivenessUseCase @Inject constructor(
     private val context: Context,
     private val repository: CommonRepository
-) : BaseUseCase<SetupLivenessUseCase.Params, SNSLivenessConfig>() {
+) : BaseUseCase<SNSLivenessConfig, SetupLivenessUseCase.Params>() {
 
     data class Params(
         val license: String?,

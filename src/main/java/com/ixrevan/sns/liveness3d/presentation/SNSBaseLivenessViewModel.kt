@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal abstract class SNSBaseLivenessViewModel<T : SNSLivenessResult>(
+abstract class SNSBaseLivenessViewModel<T : SNSLivenessResult>(
     protected val context: Context,
     protected val params: Params,
     private val setupLivenessUseCase: SetupLivenessUseCase,
@@ -137,11 +137,11 @@ internal abstract class SNSBaseLivenessViewModel<T : SNSLivenessResult>(
             // Kept in lastrequest so subclasses can resend the same request after a failure
             // without rerunning the face scan.
             lastrequest = ZoomFaceMapRequest(
-                faceMapBase64 = faceMapBase64,
+                facemap = faceMapBase64,
                 sessionId = sessionId,
-                agent = agent,
-                licenseKeyIdentifier = licenseKeyIdentifier,
-                auditTrailCompressedBase64 = auditTrailCompressedBase64
+                userAgent = agent,
+                appToken = licenseKeyIdentifier,
+                auditTrail = auditTrailCompressedBase64
             )
 
             onLivenessRequest()
@@ -237,7 +237,7 @@ internal abstract class SNSBaseLivenessViewModel<T : SNSLivenessResult>(
         }
     }
 
-    abstract fun obtainResult(reason: SNSLivenessReason): T
+    abstract fun obtainResult(reason: SNSLivenessReason): T?
 
     /**
      * config is mutable because successful setup replaces it.

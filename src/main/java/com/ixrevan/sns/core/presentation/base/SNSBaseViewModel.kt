@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.ixrevan.sns.core.data.model.SNSLivenessResult
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,4 +16,7 @@ abstract class SNSBaseViewModel : ViewModel(), CoroutineScope {
 
     protected val _showProgressLiveData = MutableLiveData<Boolean>()
     val showProgress: LiveData<Boolean> = _showProgressLiveData
+
+    protected val _finishActionLiveData = MutableLiveData<Event<SNSLivenessResult?>>()
+    val finishAction: LiveData<Event<SNSLivenessResult?>> = _finishActionLiveData
 }

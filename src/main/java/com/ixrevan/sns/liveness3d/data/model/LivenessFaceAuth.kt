@@ -5,7 +5,7 @@ import com.ixrevan.sns.core.data.model.AnswerType
 /**
  * Result of a liveness face check for an applicant, carrying the review verdict.
  */
-internal data class LivenessFaceAuth(
+data class LivenessFaceAuth(
     val id: String,
     val type: String,
     val applicantId: String,

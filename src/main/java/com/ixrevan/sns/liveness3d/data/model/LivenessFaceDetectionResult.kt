@@ -5,7 +5,7 @@ import com.ixrevan.sns.core.data.model.AnswerType
 /**
  * Outcome of face detection; allowContinuing lets the flow proceed despite a failed answer.
  */
-internal data class LivenessFaceDetectionResult(
+data class LivenessFaceDetectionResult(
     val answerType: AnswerType,
     val allowContinuing: Boolean
 )

@@ -8,10 +8,10 @@ import com.ixrevan.sns.liveness3d.data.model.remote.request.ZoomFaceMapRequest
  * Remote source behind the repository; progress receives Float fractions during the upload of the
  * face map.
  */
-internal interface LivenessDataSource {
+interface LivenessDataSource {
 
     suspend fun getLivenessFaceAuth(
-        applicantId: String,
+        actionId: String?,
         request: ZoomFaceMapRequest,
         progress: (Float) -> Unit
     ): LivenessFaceAuth
@@ -21,8 +21,8 @@ internal interface LivenessDataSource {
      * to.
      */
     suspend fun getLivenessFaceDetection(
-        applicantId: String,
-        docType: String,
+        applicantId: String?,
+        docType: String?,
         request: ZoomFaceMapRequest,
         progress: (Float) -> Unit
     ): LivenessFaceDetectionResult

@@ -8,17 +8,17 @@ import com.ixrevan.sns.liveness3d.data.model.remote.request.ZoomFaceMapRequest
  * Domain-facing contract; signatures mirror LivenessDataSource one to one so implementations can
  * delegate directly.
  */
-internal interface LivenessRepository {
+interface LivenessRepository {
 
     suspend fun getLivenessFaceAuth(
-        applicantId: String,
+        actionId: String?,
         request: ZoomFaceMapRequest,
         progress: (Float) -> Unit
     ): LivenessFaceAuth
 
     suspend fun getLivenessFaceDetection(
-        applicantId: String,
-        docType: String,
+        applicantId: String?,
+        docType: String?,
         request: ZoomFaceMapRequest,
         progress: (Float) -> Unit
     ): LivenessFaceDetectionResult

@@ -9,13 +9,13 @@ import javax.inject.Inject
  * Pure pass-through to the remote source with no caching or mapping, so errors and progress calls
  * surface unchanged.
  */
-internal class RealLivenessRepository @Inject constructor(
+class RealLivenessRepository @Inject constructor(
     private val remote: LivenessDataSource,
 ) : LivenessRepository {
 
     override suspend fun getLivenessFaceDetection(
-        applicantId: String,
-        docType: String,
+        applicantId: String?,
+        docType: String?,
         request: ZoomFaceMapRequest,
         progress: (Float) -> Unit
     ): LivenessFaceDetectionResult = remote.getLivenessFaceDetection(applicantId, docType, request, progress)
@@ -25,7 +25,7 @@ internal class RealLivenessRepository @Inject constructor(
      * data source.
      */
     override suspend fun getLivenessFaceAuth(
-        actionId: String,
+        actionId: String?,
         request: ZoomFaceMapRequest,
         progress: (Float) -> Unit
     ): LivenessFaceAuth = remote.getLivenessFaceAuth(actionId, request, progress)

@@ -1,5 +1,6 @@
 package com.ixrevan.sns.presentation.screen.documents
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,10 +8,18 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.ixrevan.sns.R
+import com.ixrevan.sns.core.SNSMobileSDK
+import com.ixrevan.sns.core.SNSModule
 import com.ixrevan.sns.core.common.getStringResource
 import com.ixrevan.sns.core.data.model.Applicant
 import com.ixrevan.sns.core.data.model.Document
+import com.ixrevan.sns.core.data.model.Error
+import com.ixrevan.sns.core.data.model.SNSLivenessReason
+import com.ixrevan.sns.core.data.model.SNSLivenessResult
+import com.ixrevan.sns.liveness3d.presentation.SNSBaseLivenessActivity
+import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.core.presentation.base.SNSBaseViewModel
+import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity
 import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
 
 /** A verification state: its title and text, and the required documents with what became of each. */
@@ -19,6 +28,7 @@ internal abstract class SNSBaseDocumentsFragment<VM : SNSBaseViewModel> : SNSBas
     companion object {
         private const val ARGS_APPLICANT = "ARGS_APPLICANT"
         private const val ARGS_DOCUMENTS = "ARGS_DOCUMENTS"
+        private const val REQUEST_LIVENESS = 3
 
         fun arguments(applicant: Applicant, documents: List<Document>) =
             bundleOf(ARGS_APPLICANT to applicant, ARGS_DOCUMENTS to ArrayList(documents))
@@ -44,7 +54,23 @@ internal abstract class SNSBaseDocumentsFragment<VM : SNSBaseViewModel> : SNSBas
             item.findViewById<TextView>(R.id.tv_name).text =
                 requireContext().getStringResource("sns_step_${document.type.value}_title", document.type.value)
             item.findViewById<TextView>(R.id.tv_status).text = status(document)
+            // The selfie step is the liveness check when that module is plugged in.
+            if (document.type.value == "SELFIE" && SNSMobileSDK.isModulePlugged(SNSModule.Type.Liveness3d)) {
+                item.setOnClickListener {
+                    startActivityForResult(SNSLivenessFaceDetectionActivity.newIntent(requireContext(), applicant.id, document), REQUEST_LIVENESS)
+                }
+            }
             items.addView(item)
+        }
+    }
+
+    /** A liveness check that ended for another reason than success or the user's cancel ends the check on the error screen. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val result = data?.getSerializableExtra(SNSBaseLivenessActivity.EXTRA_RESULT) as? SNSLivenessResult ?: return
+        if (requestCode == REQUEST_LIVENESS && result.reason != SNSLivenessReason.VeritifcationSuccessfully && result.reason != SNSLivenessReason.UserCancelled) {
+            (requireActivity() as SNSAppActivity).showError(Error.Common(IllegalStateException("Liveness: ${result.reason}")))
         }
     }
 

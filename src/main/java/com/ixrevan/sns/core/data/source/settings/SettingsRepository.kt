@@ -3,7 +3,7 @@ package com.ixrevan.sns.core.data.source.settings
 /**
  * Settings exposed to the rest of the core; mirrors the data source contract.
  */
-internal interface SettingsRepository {
+interface SettingsRepository {
     val deviceId: String
 
     var applicantId: String

@@ -7,14 +7,14 @@ import com.ixrevan.sns.liveness3d.data.model.ProgressRequestBody
 import com.ixrevan.sns.liveness3d.data.model.remote.request.ZoomFaceMapRequest
 import com.ixrevan.sns.liveness3d.data.source.LivenessDataSource
 import javax.inject.Inject
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
  * Remote LivenessDataSource that serializes requests with the injected Gson and maps service
  * responses to domain models.
  */
-internal class LivenessRemoteDataSource @Inject constructor(
+class LivenessRemoteDataSource @Inject constructor(
     private val service: LivenessService,
     private val gson: Gson,
 ) : LivenessDataSource {
@@ -27,7 +27,7 @@ internal class LivenessRemoteDataSource @Inject constructor(
     ): LivenessFaceDetectionResult {
         // The body is wrapped so upload progress is reported as written/contentLength, e.g. 512 of
         // 2048 bytes gives 0.25.
-        val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(request))
+        val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), gson.toJson(request))
         val response = service.getLivenessFaceDetection(
             // A missing applicant id is sent as "-"
             applicantId = applicantId.orEmpty().ifEmpty { "-" },
@@ -39,7 +39,7 @@ internal class LivenessRemoteDataSource @Inject constructor(
 
         // Only answer and allowContinuing are carried over from the response.
         return LivenessFaceDetectionResult(
-            answer = response.answer,
+            answerType = response.answer,
             allowContinuing = response.allowContinuing
         )
     }
@@ -49,7 +49,7 @@ internal class LivenessRemoteDataSource @Inject constructor(
         request: ZoomFaceMapRequest,
         progress: (Float) -> Unit,
     ): LivenessFaceAuth {
-        val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(request))
+        val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), gson.toJson(request))
         val response = service.getLivenessFaceAuth(
             actionId = actionId,
             body = ProgressRequestBody(requestBody) { written, contentLength ->
@@ -65,7 +65,7 @@ internal class LivenessRemoteDataSource @Inject constructor(
             applicantId = response.applicantId,
             createdAt = response.createdAt,
             review = LivenessFaceAuth.Review(
-                reviewAnswer = response.review.result.reviewAnswer,
+                answer = response.review.result.reviewAnswer,
                 rejectLabels = response.review.result.rejectLabels.orEmpty()
             )
         )

@@ -12,7 +12,7 @@ import retrofit2.http.Query
 /**
  * Retrofit endpoints for face map uploads. Both send a JSON body and return the parsed response.
  */
-internal interface LivenessService {
+interface LivenessService {
 
     /**
      * applicantId fills a path segment, so it cannot be null here. A null docType leaves out the

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Request body posted to the liveness endpoints; JSON keys come from the SerializedName values, so
  * renaming a property leaves the wire format unchanged.
  */
-internal data class ZoomFaceMapRequest(
+data class ZoomFaceMapRequest(
     @SerializedName("facemap")
     val facemap: String,
     @SerializedName("sessionId")

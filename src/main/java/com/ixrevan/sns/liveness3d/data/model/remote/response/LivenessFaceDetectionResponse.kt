@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName
 import com.ixrevan.sns.core.data.model.AnswerType
 import java.lang.reflect.Type
 
-internal data class LivenessFaceDetectionResponse(
+data class LivenessFaceDetectionResponse(
     @SerializedName("answer")
     val answer: AnswerType,
     @SerializedName("retryFeedbackSuggestion")
