@@ -1,5 +1,6 @@
 package com.ixrevan.sns.presentation.screen
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,9 @@ import com.ixrevan.sns.R
 import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.data.model.Error
 import com.ixrevan.sns.core.data.model.SNSCompletionResult
+import com.ixrevan.sns.core.data.model.SNSLivenessReason
+import com.ixrevan.sns.core.data.model.SNSLivenessResult
+import com.ixrevan.sns.liveness3d.presentation.SNSBaseLivenessActivity
 import com.ixrevan.sns.core.di.assisted.AssistedArgsViewModelFactory
 import com.ixrevan.sns.core.presentation.BaseActivity
 import com.ixrevan.sns.di.component.DaggerSNSAppComponent
@@ -69,6 +73,16 @@ internal class SNSAppActivity : BaseActivity<SNSAppViewModel>(), SNSAppListener 
         }
     )
 
+    /** A liveness check that ended for another reason than success or the user's cancel ends the check on the error screen. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val result = data?.getSerializableExtra(SNSBaseLivenessActivity.EXTRA_RESULT) as? SNSLivenessResult ?: return
+        if (requestCode == REQUEST_LIVENESS && result.reason != SNSLivenessReason.VeritifcationSuccessfully && result.reason != SNSLivenessReason.UserCancelled) {
+            showError(Error.Common(IllegalStateException("Liveness: ${result.reason}")))
+        }
+    }
+
     /** Leaving a network or init error starts the check over; leaving any other closes it. */
     override fun onErrorAction(error: Error) {
         if (error is Error.Common) close() else viewModel.onPrepare()
@@ -93,5 +107,9 @@ internal class SNSAppActivity : BaseActivity<SNSAppViewModel>(), SNSAppListener 
         val result = currentScreen()?.onCancelResult() ?: SNSCompletionResult.SuccessTermination
         Timber.i("The check is closed: $result")
         finish()
+    }
+
+    companion object {
+        const val REQUEST_LIVENESS = 3
     }
 }

@@ -1,6 +1,5 @@
 package com.ixrevan.sns.presentation.screen.documents
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,10 +12,6 @@ import com.ixrevan.sns.core.SNSModule
 import com.ixrevan.sns.core.common.getStringResource
 import com.ixrevan.sns.core.data.model.Applicant
 import com.ixrevan.sns.core.data.model.Document
-import com.ixrevan.sns.core.data.model.Error
-import com.ixrevan.sns.core.data.model.SNSLivenessReason
-import com.ixrevan.sns.core.data.model.SNSLivenessResult
-import com.ixrevan.sns.liveness3d.presentation.SNSBaseLivenessActivity
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.core.presentation.base.SNSBaseViewModel
 import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity
@@ -28,7 +23,6 @@ internal abstract class SNSBaseDocumentsFragment<VM : SNSBaseViewModel> : SNSBas
     companion object {
         private const val ARGS_APPLICANT = "ARGS_APPLICANT"
         private const val ARGS_DOCUMENTS = "ARGS_DOCUMENTS"
-        private const val REQUEST_LIVENESS = 3
 
         fun arguments(applicant: Applicant, documents: List<Document>) =
             bundleOf(ARGS_APPLICANT to applicant, ARGS_DOCUMENTS to ArrayList(documents))
@@ -57,20 +51,10 @@ internal abstract class SNSBaseDocumentsFragment<VM : SNSBaseViewModel> : SNSBas
             // The selfie step is the liveness check when that module is plugged in.
             if (document.type.value == "SELFIE" && SNSMobileSDK.isModulePlugged(SNSModule.Type.Liveness3d)) {
                 item.setOnClickListener {
-                    startActivityForResult(SNSLivenessFaceDetectionActivity.newIntent(requireContext(), applicant.id, document), REQUEST_LIVENESS)
+                    requireActivity().startActivityForResult(SNSLivenessFaceDetectionActivity.newIntent(requireContext(), applicant.id, document), SNSAppActivity.REQUEST_LIVENESS)
                 }
             }
             items.addView(item)
-        }
-    }
-
-    /** A liveness check that ended for another reason than success or the user's cancel ends the check on the error screen. */
-    @Deprecated("Deprecated in Java")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        val result = data?.getSerializableExtra(SNSBaseLivenessActivity.EXTRA_RESULT) as? SNSLivenessResult ?: return
-        if (requestCode == REQUEST_LIVENESS && result.reason != SNSLivenessReason.VeritifcationSuccessfully && result.reason != SNSLivenessReason.UserCancelled) {
-            (requireActivity() as SNSAppActivity).showError(Error.Common(IllegalStateException("Liveness: ${result.reason}")))
         }
     }
 
