@@ -7,10 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.ixrevan.sns.R
+import com.ixrevan.sns.core.SNSMobileSDK
+import com.ixrevan.sns.core.SNSModule
 import com.ixrevan.sns.core.common.getStringResource
 import com.ixrevan.sns.core.data.model.Applicant
 import com.ixrevan.sns.core.data.model.Document
+import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.core.presentation.base.SNSBaseViewModel
+import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity
 import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
 
 /** A verification state: its title and text, and the required documents with what became of each. */
@@ -44,6 +48,12 @@ internal abstract class SNSBaseDocumentsFragment<VM : SNSBaseViewModel> : SNSBas
             item.findViewById<TextView>(R.id.tv_name).text =
                 requireContext().getStringResource("sns_step_${document.type.value}_title", document.type.value)
             item.findViewById<TextView>(R.id.tv_status).text = status(document)
+            // The selfie step is the liveness check when that module is plugged in.
+            if (document.type.value == "SELFIE" && SNSMobileSDK.isModulePlugged(SNSModule.Type.Liveness3d)) {
+                item.setOnClickListener {
+                    requireActivity().startActivityForResult(SNSLivenessFaceDetectionActivity.newIntent(requireContext(), applicant.id, document), SNSAppActivity.REQUEST_LIVENESS)
+                }
+            }
             items.addView(item)
         }
     }
