@@ -5,11 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.ixrevan.sns.R
 import com.ixrevan.sns.core.SNSMobileSDK
+import com.ixrevan.sns.core.data.model.Document
 import com.ixrevan.sns.core.data.model.Error
 import com.ixrevan.sns.core.data.model.SNSCompletionResult
 import com.ixrevan.sns.core.di.assisted.AssistedArgsViewModelFactory
@@ -21,6 +23,8 @@ import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
 import com.ixrevan.sns.presentation.screen.error.common.SNSCommonErrorFragment
 import com.ixrevan.sns.presentation.screen.error.init.SNSInitErrorFragment
 import com.ixrevan.sns.presentation.screen.error.network.SNSNetworkErrorFragment
+import com.ixrevan.sns.presentation.screen.preview.photo.common.SNSPreviewCommonDocumentFragment
+import com.ixrevan.sns.presentation.screen.preview.photo.identity.SNSPreviewIdentityDocumentFragment
 import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment
 import javax.inject.Inject
 import timber.log.Timber
@@ -66,6 +70,17 @@ internal class SNSAppActivity : BaseActivity<SNSAppViewModel>(), SNSAppListener 
             is Error.Common -> SNSCommonErrorFragment.newInstance(error)
             is Error.Init -> SNSInitErrorFragment()
             is Error.Network -> SNSNetworkErrorFragment()
+        }
+    )
+
+    /** Back to the verification screen, which loads the applicant's documents again. */
+    fun showVerification() = show(SNSVerificationFragment())
+
+    /** A required document's capture and preview screen. */
+    fun showDocument(document: Document) = show(
+        when (document.type.value) {
+            "IDENTITY" -> SNSPreviewIdentityDocumentFragment.newInstance(document)
+            else -> SNSPreviewCommonDocumentFragment().apply { arguments = bundleOf("ARGS_DOCUMENT" to document) }
         }
     )
 

@@ -11,6 +11,7 @@ import com.ixrevan.sns.core.common.getStringResource
 import com.ixrevan.sns.core.data.model.Applicant
 import com.ixrevan.sns.core.data.model.Document
 import com.ixrevan.sns.core.presentation.base.SNSBaseViewModel
+import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
 
 /** A verification state: its title and text, and the required documents with what became of each. */
@@ -44,6 +45,7 @@ internal abstract class SNSBaseDocumentsFragment<VM : SNSBaseViewModel> : SNSBas
             item.findViewById<TextView>(R.id.tv_name).text =
                 requireContext().getStringResource("sns_step_${document.type.value}_title", document.type.value)
             item.findViewById<TextView>(R.id.tv_status).text = status(document)
+            if (!document.isSubmitted || document.isRejected) item.setOnClickListener { (activity as SNSAppActivity).showDocument(document) }
             items.addView(item)
         }
     }

@@ -38,9 +38,9 @@ internal abstract class SNSBaseDocumentPreviewViewModel(
     protected val _throwErrorActionLiveData = ActionLiveData<Event<Exception>>()
     val throwError: LiveData<Event<Exception>> = _throwErrorActionLiveData
 
-    private val _moveToVerificationActionLiveData = ActionLiveData<Event<Document?>>()
-    /** Back to the verification screen; with the document when it was uploaded. */
-    val moveToVerification: LiveData<Event<Document?>> = _moveToVerificationActionLiveData
+    private val _moveToVerificationActionLiveData = ActionLiveData<Event<Unit>>()
+    /** Back to the verification screen, which shows what became of the document. */
+    val moveToVerification: LiveData<Event<Unit>> = _moveToVerificationActionLiveData
 
     fun onLoad() {
         _showProgressLiveData.value = true
@@ -50,6 +50,8 @@ internal abstract class SNSBaseDocumentPreviewViewModel(
                 getApplicantUseCase(this, GetApplicantUseCase.Params()) {
                     it.either(::onLoadError) { applicant ->
                         this.applicant = applicant
+                        // The kind of document (ID card, passport...) defaults to the first the set accepts
+                        if (identityType == null) identityType = applicant.getIdentityList(document.type)?.firstOrNull()?.value
                         _showProgressLiveData.value = false
                         onDataLoaded()
                     }
@@ -61,11 +63,11 @@ internal abstract class SNSBaseDocumentPreviewViewModel(
     open fun onDataLoaded() {}
 
     fun onMoveToVerificationScreen() {
-        _moveToVerificationActionLiveData.value = Event(null)
+        _moveToVerificationActionLiveData.value = Event(Unit)
     }
 
     fun onDocumentUploaded(document: Document) {
-        _moveToVerificationActionLiveData.value = Event(document)
+        _moveToVerificationActionLiveData.value = Event(Unit)
     }
 
     open fun onTakeAnotherDataClicked() {}
