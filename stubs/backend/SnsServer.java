@@ -223,6 +223,12 @@ public final class SnsServer {
     }
 
     /** A reviewer takes the handed-in documents on. */
+    /** The kind of document stored in one set of the applicant's (e.g. ID_CARD), and its images, oldest first. */
+    public synchronized Map.Entry<String, List<byte[]>> document(String externalUserId, String setType) {
+        Doc doc = applicant(externalUserId).docs.get(setType);
+        return doc == null ? null : Map.entry(doc.idDocType, doc.imageIds.stream().map(images::get).toList());
+    }
+
     public synchronized void startReview(String applicantId) {
         Applicant a = applicants.get(applicantId);
         if (!"pending".equals(a.reviewStatus)) throw new IllegalStateException("Nothing handed in: " + a.reviewStatus);

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ixrevan.sns.camera.photo.presentation.SNSPhotoDocumentPickerActivity
 import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.liveness3d.SNSLiveness3d
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 import sylatro.ua.atom.activity.SplashActivity
 import sylatro.ua.atom.features.MainActivity
@@ -194,5 +196,41 @@ class IdentityCheckTest {
         sns.offline = false
         check.findViewById<View>(com.ixrevan.sns.R.id.btn_refresh).performClick()
         showing(check, "Verify your identity", "Selfie")
+    }
+
+    /** The picker the preview opened: takes a picture with the camera stand-in and hands it back to the preview. */
+    private fun takePhoto(check: SNSAppActivity) {
+        val request = TestApp.waitFor {
+            Shadows.shadowOf(check).nextStartedActivityForResult?.takeIf { it.intent.component?.className == SNSPhotoDocumentPickerActivity::class.java.name }
+        }
+        val picker = Robolectric.buildActivity(SNSPhotoDocumentPickerActivity::class.java, request.intent).setup().get()
+        picker.findViewById<View>(com.ixrevan.sns.R.id.btn_take_photo).performClick()
+        TestApp.waitFor { picker.isFinishing.takeIf { it } }
+        Shadows.shadowOf(check).receiveResult(request.intent, Shadows.shadowOf(picker).resultCode, Shadows.shadowOf(picker).resultIntent)
+    }
+
+    @Test
+    fun theIdentityDocumentIsPhotographedAndUploadedFrontThenBackAndARetakeReplacesThePhoto() {
+        val check = launchFromMap()
+        showing(check, "ID card, passport or driving licence")
+        val row = ArrayList<View>().also { check.window.decorView.findViewsWithText(it, "ID card, passport or driving licence", View.FIND_VIEWS_WITH_TEXT) }
+        (row.first().parent as View).performClick()
+
+        takePhoto(check)
+        showing(check, "Check the photo", "The details are readable")
+        check.findViewById<View>(com.ixrevan.sns.R.id.btn_take_another_photo).performClick()
+        takePhoto(check)
+        check.findViewById<View>(com.ixrevan.sns.R.id.btn_readable_document).performClick()
+        // An ID card has two sides: the front is stored, and the picker opens again for the back.
+        takePhoto(check)
+        assertEquals(1, TestApp.waitFor { sns.document(userId, "IDENTITY")?.value?.size })
+        check.findViewById<View>(com.ixrevan.sns.R.id.btn_readable_document).performClick()
+        showing(check, "Verify your identity", "Uploaded", "Not uploaded")
+
+        val (kind, images) = sns.document(userId, "IDENTITY")
+        assertEquals("ID_CARD", kind)
+        assertEquals(2, images.size)
+        assertTrue(images.all { it[0] == 0xFF.toByte() && it[1] == 0xD8.toByte() })
+        assertEquals(mapOf("IDENTITY" to true, "SELFIE" to false), sns.applicant(userId).submitted())
     }
 }
