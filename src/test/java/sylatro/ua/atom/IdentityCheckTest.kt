@@ -10,6 +10,7 @@ import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.liveness3d.SNSLiveness3d
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.presentation.screen.error.init.SNSInitErrorFragment
+import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment
 import com.ixrevan.sns.prooface.SNSProoface
 import com.squareup.picasso.PicassoProvider
 import java.util.Calendar
@@ -232,5 +233,22 @@ class IdentityCheckTest {
         assertEquals(2, images.size)
         assertTrue(images.all { it[0] == 0xFF.toByte() && it[1] == 0xD8.toByte() })
         assertEquals(mapOf("IDENTITY" to true, "SELFIE" to false), sns.applicant(userId).submitted())
+    }
+
+    @Test
+    fun closingThePickerBeforeAnyPhotoReturnsToTheDocuments() {
+        val check = launchFromMap()
+        showing(check, "ID card, passport or driving licence")
+        val row = ArrayList<View>().also { check.window.decorView.findViewsWithText(it, "ID card, passport or driving licence", View.FIND_VIEWS_WITH_TEXT) }
+        (row.first().parent as View).performClick()
+        val request = TestApp.waitFor {
+            Shadows.shadowOf(check).nextStartedActivityForResult?.takeIf { it.intent.component?.className == SNSPhotoDocumentPickerActivity::class.java.name }
+        }
+        val picker = Robolectric.buildActivity(SNSPhotoDocumentPickerActivity::class.java, request.intent).setup().get()
+        picker.findViewById<View>(com.ixrevan.sns.R.id.btn_close).performClick()
+        Shadows.shadowOf(check).receiveResult(request.intent, Shadows.shadowOf(picker).resultCode, Shadows.shadowOf(picker).resultIntent)
+        TestApp.waitFor { screen(check) as? SNSVerificationFragment }
+        showing(check, "Verify your identity", "Not uploaded")
+        assertEquals(null, sns.document(userId, "IDENTITY"))
     }
 }
