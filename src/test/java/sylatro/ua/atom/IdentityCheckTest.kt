@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ixrevan.sns.camera.photo.presentation.SNSPhotoDocumentPickerActivity
 import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.data.model.SNSLivenessReason
 import com.ixrevan.sns.core.data.model.SNSLivenessResult
@@ -13,6 +14,7 @@ import com.ixrevan.sns.liveness3d.presentation.SNSBaseLivenessActivity
 import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.presentation.screen.error.init.SNSInitErrorFragment
+import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment
 import com.ixrevan.sns.prooface.SNSProoface
 import com.squareup.picasso.PicassoProvider
 import java.util.Calendar
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 import sylatro.ua.atom.activity.SplashActivity
 import sylatro.ua.atom.features.MainActivity
@@ -219,5 +222,58 @@ class IdentityCheckTest {
         showing(check, "Something went wrong", "Go back")
         check.findViewById<View>(com.ixrevan.sns.R.id.btnGoBack).performClick()
         assertTrue(check.isFinishing)
+    }
+
+    /** The picker the preview opened: takes a picture with the camera stand-in and hands it back to the preview. */
+    private fun takePhoto(check: SNSAppActivity) {
+        val request = TestApp.waitFor {
+            Shadows.shadowOf(check).nextStartedActivityForResult?.takeIf { it.intent.component?.className == SNSPhotoDocumentPickerActivity::class.java.name }
+        }
+        val picker = Robolectric.buildActivity(SNSPhotoDocumentPickerActivity::class.java, request.intent).setup().get()
+        picker.findViewById<View>(com.ixrevan.sns.R.id.btn_take_photo).performClick()
+        TestApp.waitFor { picker.isFinishing.takeIf { it } }
+        Shadows.shadowOf(check).receiveResult(request.intent, Shadows.shadowOf(picker).resultCode, Shadows.shadowOf(picker).resultIntent)
+    }
+
+    @Test
+    fun theIdentityDocumentIsPhotographedAndUploadedFrontThenBackAndARetakeReplacesThePhoto() {
+        val check = launchFromMap()
+        showing(check, "ID card, passport or driving licence")
+        val row = ArrayList<View>().also { check.window.decorView.findViewsWithText(it, "ID card, passport or driving licence", View.FIND_VIEWS_WITH_TEXT) }
+        (row.first().parent as View).performClick()
+
+        takePhoto(check)
+        showing(check, "Check the photo", "The details are readable")
+        check.findViewById<View>(com.ixrevan.sns.R.id.btn_take_another_photo).performClick()
+        takePhoto(check)
+        check.findViewById<View>(com.ixrevan.sns.R.id.btn_readable_document).performClick()
+        // An ID card has two sides: the front is stored, and the picker opens again for the back.
+        takePhoto(check)
+        assertEquals(1, TestApp.waitFor { sns.document(userId, "IDENTITY")?.value?.size })
+        check.findViewById<View>(com.ixrevan.sns.R.id.btn_readable_document).performClick()
+        showing(check, "Verify your identity", "Uploaded", "Not uploaded")
+
+        val (kind, images) = sns.document(userId, "IDENTITY")
+        assertEquals("ID_CARD", kind)
+        assertEquals(2, images.size)
+        assertTrue(images.all { it[0] == 0xFF.toByte() && it[1] == 0xD8.toByte() })
+        assertEquals(mapOf("IDENTITY" to true, "SELFIE" to false), sns.applicant(userId).submitted())
+    }
+
+    @Test
+    fun closingThePickerBeforeAnyPhotoReturnsToTheDocuments() {
+        val check = launchFromMap()
+        showing(check, "ID card, passport or driving licence")
+        val row = ArrayList<View>().also { check.window.decorView.findViewsWithText(it, "ID card, passport or driving licence", View.FIND_VIEWS_WITH_TEXT) }
+        (row.first().parent as View).performClick()
+        val request = TestApp.waitFor {
+            Shadows.shadowOf(check).nextStartedActivityForResult?.takeIf { it.intent.component?.className == SNSPhotoDocumentPickerActivity::class.java.name }
+        }
+        val picker = Robolectric.buildActivity(SNSPhotoDocumentPickerActivity::class.java, request.intent).setup().get()
+        picker.findViewById<View>(com.ixrevan.sns.R.id.btn_close).performClick()
+        Shadows.shadowOf(check).receiveResult(request.intent, Shadows.shadowOf(picker).resultCode, Shadows.shadowOf(picker).resultIntent)
+        TestApp.waitFor { screen(check) as? SNSVerificationFragment }
+        showing(check, "Verify your identity", "Not uploaded")
+        assertEquals(null, sns.document(userId, "IDENTITY"))
     }
 }

@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.ixrevan.sns.R
 import com.ixrevan.sns.core.SNSMobileSDK
+import com.ixrevan.sns.core.data.model.Document
 import com.ixrevan.sns.core.data.model.Error
 import com.ixrevan.sns.core.data.model.SNSCompletionResult
 import com.ixrevan.sns.core.data.model.SNSLivenessReason
@@ -25,6 +27,8 @@ import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
 import com.ixrevan.sns.presentation.screen.error.common.SNSCommonErrorFragment
 import com.ixrevan.sns.presentation.screen.error.init.SNSInitErrorFragment
 import com.ixrevan.sns.presentation.screen.error.network.SNSNetworkErrorFragment
+import com.ixrevan.sns.presentation.screen.preview.photo.common.SNSPreviewCommonDocumentFragment
+import com.ixrevan.sns.presentation.screen.preview.photo.identity.SNSPreviewIdentityDocumentFragment
 import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment
 import javax.inject.Inject
 import timber.log.Timber
@@ -82,6 +86,16 @@ internal class SNSAppActivity : BaseActivity<SNSAppViewModel>(), SNSAppListener 
             showError(Error.Common(IllegalStateException("Liveness: ${result.reason}")))
         }
     }
+    /** Back to the verification screen, which loads the applicant's documents again. */
+    fun showVerification() = show(SNSVerificationFragment())
+
+    /** A required document's capture and preview screen. */
+    fun showDocument(document: Document) = show(
+        when (document.type.value) {
+            "IDENTITY" -> SNSPreviewIdentityDocumentFragment.newInstance(document)
+            else -> SNSPreviewCommonDocumentFragment().apply { arguments = bundleOf("ARGS_DOCUMENT" to document) }
+        }
+    )
 
     /** Leaving a network or init error starts the check over; leaving any other closes it. */
     override fun onErrorAction(error: Error) {

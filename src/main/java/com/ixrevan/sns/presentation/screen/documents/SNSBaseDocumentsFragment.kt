@@ -15,6 +15,7 @@ import com.ixrevan.sns.core.data.model.Document
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.core.presentation.base.SNSBaseViewModel
 import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity
+import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
 
 /** A verification state: its title and text, and the required documents with what became of each. */
@@ -53,7 +54,7 @@ internal abstract class SNSBaseDocumentsFragment<VM : SNSBaseViewModel> : SNSBas
                 item.setOnClickListener {
                     requireActivity().startActivityForResult(SNSLivenessFaceDetectionActivity.newIntent(requireContext(), applicant.id, document), SNSAppActivity.REQUEST_LIVENESS)
                 }
-            }
+            } else if (!document.isSubmitted || document.isRejected) item.setOnClickListener { (activity as SNSAppActivity).showDocument(document) }
             items.addView(item)
         }
     }
