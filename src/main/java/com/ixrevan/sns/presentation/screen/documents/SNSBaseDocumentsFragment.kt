@@ -15,7 +15,6 @@ import com.ixrevan.sns.core.data.model.Document
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.core.presentation.base.SNSBaseViewModel
 import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity
-import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
 
 /** A verification state: its title and text, and the required documents with what became of each. */
