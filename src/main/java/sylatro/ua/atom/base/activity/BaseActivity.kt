@@ -57,7 +57,7 @@ abstract class BaseActivity : AppCompatActivity() {
             for ((id, text, size) in listOf(Triple(R.id.title, title, titleSize), Triple(R.id.subtitle, message, messageSize))) {
                 val textView = view.findViewById<TextView>(id)
                 if (text == null) textView.visibility = View.GONE else textView.text = text
-                size?.let { textView.textSize = it }
+                size?.let { textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, it) }
             }
             for ((id, text, positiveButton) in listOf(Triple(R.id.negative, negative, false), Triple(R.id.positive, positive, true))) {
                 val button = view.findViewById<TextView>(id)
