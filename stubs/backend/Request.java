@@ -26,7 +26,7 @@ public final class Request {
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.toLowerCase().startsWith("multipart/form-data")) {
             parseMultipart(body, type);
-        } else if (body.length > 0) {
+        } else if (body.length > 0 && !"application/octet-stream".equalsIgnoreCase(type)) {
             parseUrlEncoded(new String(body, StandardCharsets.UTF_8));
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");

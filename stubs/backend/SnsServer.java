@@ -128,6 +128,7 @@ public final class SnsServer {
     /** What the library logged (resources/serviceLogger), newest last. */
     public final List<String> logs = new ArrayList<>();
     private int nextImageId = 1;
+    private final SnsLiveness liveness = new SnsLiveness(gson, this::storeSelfie);
     private HttpServer server;
     private ExecutorService executor;
     /** While set, requests are dropped unanswered, as when the phone has no network. */
@@ -157,6 +158,10 @@ public final class SnsServer {
         route("POST", "resources/applicants/([^/]+)/info/idDoc", (r, m, a) -> upload(r, own(a, m)));
         route("PATCH", "resources/applicants/([^/]+)/fixedInfo", (r, m, a) -> fixedInfo(r, own(a, m)));
         route("POST", "resources/serviceLogger/([^/]+)", (r, m, a) -> log(r, m.group(1), a));
+        route("POST", "resources/prooface/sessions", (r, m, a) -> liveness.open(a));
+        route("POST", "resources/prooface/sessions/([^/]+)/frames", (r, m, a) -> liveness.frame(a, m.group(1), r.body));
+        route("POST", "resources/applicants/([^/]+)/info/facemap", (r, m, a) -> liveness.faceMap(own(a, m), r.body));
+        route("POST", "resources/applicantActions/([^/]+)/faceEnrollment", (r, m, a) -> liveness.faceEnrollment(a, m.group(1), r.body));
     }
 
     // ------------------------------------------------------------------ public API
@@ -251,6 +256,12 @@ public final class SnsServer {
             doc.moderationComment = comment;
         }
         changed(a);
+    }
+
+    /** The statuses of the frames the applicant's latest liveness session got (OK or NOT_ALIGNED), oldest first. */
+    public synchronized List<String> livenessFrames(String applicantId) {
+        return liveness.sessions.values().stream().filter(s -> s.applicantId.equals(applicantId))
+                .reduce((first, second) -> second).map(s -> List.copyOf(s.statuses)).orElse(List.of());
     }
 
     // ------------------------------------------------------------------ HTTP plumbing
@@ -446,6 +457,19 @@ public final class SnsServer {
         out.put("country", doc.country);
         out.put("idDocSubType", side);
         return out;
+    }
+
+    /** A picture that passed a liveness check is the applicant's selfie. */
+    private void storeSelfie(Applicant a, byte[] jpeg) {
+        if (!a.docs.containsKey("SELFIE") || !"init".equals(a.reviewStatus)) return;
+        Doc doc = new Doc();
+        doc.idDocType = "SELFIE";
+        doc.country = a.country;
+        int imageId = nextImageId++;
+        images.put(imageId, jpeg);
+        doc.imageIds.add(imageId);
+        a.docs.put("SELFIE", doc);
+        changed(a);
     }
 
     /** The applicant data form: its fields fill the APPLICANT_DATA set. */

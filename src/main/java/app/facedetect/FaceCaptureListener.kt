@@ -25,8 +25,8 @@ interface FaceCaptureListener {
     }
 
 
-    class FrameInput(val data: ByteArray, val format: Int, val rotation: Int, val width: Int, val height: Int)
-    class Size2(val width: Int, val height: Int)
-    class RawImage(width: Int, height: Int, val data: ByteArray) {
+    class FrameInput(@JvmField val data: ByteArray, @JvmField val format: Int, @JvmField val rotation: Int, @JvmField val width: Int, @JvmField val height: Int)
+    class Size2(@JvmField val width: Int, @JvmField val height: Int)
+    class RawImage(val width: Int, val height: Int, val data: ByteArray) {
     }
 }

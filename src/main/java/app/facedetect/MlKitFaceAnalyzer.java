@@ -27,11 +27,10 @@ public final class MlKitFaceAnalyzer implements FaceCaptureListener {
     @Override
     public void analyze(int inputWidth, int inputHeight, int width, int height, byte[] data,
             Function1<? super FaceResult, Unit> callback) {
-        // The last two arguments are passed as rotation and format, while FrameInput takes
-        // inputWidth and inputHeight in those same positions.
+        // inputWidth and inputHeight carry the frame's format and rotation (the interface's order).
         InputImage inputImage = InputImage.fromByteArray(data, width, height, inputHeight, inputWidth);
 
-        FrameInput input = new FrameInput(data, width, height, inputWidth, inputHeight);
+        FrameInput input = new FrameInput(data, inputWidth, inputHeight, width, height);
 
         FaceDetector detector = this.detector;
         if (detector != null) {
@@ -45,7 +44,7 @@ public final class MlKitFaceAnalyzer implements FaceCaptureListener {
                         result = new FaceResult.MultipleFacesResult(input);
                     } else {
                         // Height and width are swapped to match the rotated detector coordinates.
-                        Size size = new Size(height, width);
+                        Size2 size = new Size2(height, width);
 
                         // Only reached when exactly one face was found. Zero faces and several
                         // faces produce their own results without any region check.
@@ -88,7 +87,7 @@ public final class MlKitFaceAnalyzer implements FaceCaptureListener {
         // The old detector is closed before it is replaced, so every region change rebuilds the
         // client. Frames only run once this has been called, because analyze does nothing while
         // detector is null.
-        close();
+        clear();
         this.detector = FaceDetection.getClient(new FaceDetectorOptions.Builder()
                 .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE)
                 .setLandmarkMode(FaceDetectorOptions.LANDMARK_MODE_ALL)
@@ -98,7 +97,7 @@ public final class MlKitFaceAnalyzer implements FaceCaptureListener {
     }
 
     @Override
-    public void close() {
+    public void clear() {
         FaceDetector detector = this.detector;
         if (detector != null) {
             detector.close();

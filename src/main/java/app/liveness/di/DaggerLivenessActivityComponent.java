@@ -12,8 +12,8 @@ import dagger.internal.Preconditions;
 import app.liveness.module.LivenessRepositoryFactory;
 import app.liveness.module.LivenessUseCaseFactory;
 import app.liveness.module.UrlModule;
-import app.liveness.viewmodel.LivenessViewModel;
-import app.liveness.viewmodel.LivenessViewModelFactory;
+import app.app.app.app.liveness.LivenessViewModel;
+import app.app.app.app.liveness.ViewModelFactory2;
 import app.facedetect.FaceCaptureListener;
 import app.data.NetworkDependencies;
 import app.data.LivenessUseCase;
@@ -68,7 +68,7 @@ public final class DaggerLivenessActivityComponent implements LivenessActivityCo
                 new LivenessUseCaseProvider(
                         okHttpClientProvider, urlProvider, gsonProvider);
         this.livenessViewModelProvider =
-                new LivenessViewModelFactory(
+                new ViewModelFactory2(
                         faceCaptureListenerProvider, gsonProvider, livenessRepositoryProvider, livenessUseCaseProvider);
     }
 

@@ -7,7 +7,7 @@ import app.app.app.app.app.NavigationCommand
 import app.app.app.app.app.Status
 import app.app.app.app.crypto.CryptoHolder
 import app.facedetect.FrameEncoder
-import app.facedetect.FaceResult
+import app.facedetect.FaceCaptureListener.FaceResult
 import com.ixrevan.sns.core.common.getDeviceName
 import java.nio.ByteBuffer
 import java.util.Calendar
@@ -24,7 +24,7 @@ class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -
                 val nonce = ByteBuffer.wrap(data).long
 
                 val frame = result.frame
-                val frameData = FrameEncoder.encoder.encode(frame)
+                val frameData = FrameEncoder.INSTANCE.encode(frame)
                 val requestBytes = gson.toJson(
                     LivenessRequest(
                         sessionId = sessionId,
@@ -86,7 +86,7 @@ class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -
                         val keyId = data.first()
                         val nonce = ByteBuffer.wrap(data).long
 
-                        val frameData = FrameEncoder.encoder.encode(result.image)
+                        val frameData = FrameEncoder.INSTANCE.encode(result.frame)
                         val requestBytes = gson.toJson(
                             LivenessRequest(
                                 sessionId = sessionId,
@@ -96,8 +96,8 @@ class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -
                                 frameFormat = result.bounds.height,
                                 id = "user",
                                 time = LivenessViewModel.dateFormat.format(Calendar.getInstance().time),
-                                width = result.image.width,
-                                height = result.image.height,
+                                width = frameData.width,
+                                height = frameData.height,
                                 status = Status("OK")
                             )
                         ).toByteArray()

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.app.app.app.CryptoHolder.LivenessDependencies;
-import app.app.app.app.CryptoHolder.NetworkDependencies;
+import app.data.LivenessUseCase;
+import app.data.NetworkDependencies;
 import app.facedetect.FaceCaptureListener;
 
 /**
@@ -15,7 +15,7 @@ import app.facedetect.FaceCaptureListener;
  * each provider.
  */
 public final class ViewModelFactory2 implements Factory {
-    public final Provider<LivenessDependencies> livenessDependenciesProvider;
+    public final Provider<LivenessUseCase> livenessDependenciesProvider;
     public final Provider<FaceCaptureListener> faceCaptureListenerProvider;
     public final Provider<Gson> gsonProvider;
     public final Provider<NetworkDependencies> networkDependenciesProvider;
@@ -24,7 +24,7 @@ public final class ViewModelFactory2 implements Factory {
      * Constructor order differs from field order: face capture listener, Gson, network, then
      * liveness dependencies.
      */
-    public ViewModelFactory2(Provider<FaceCaptureListener> provider, Provider<Gson> provider2, Provider<NetworkDependencies> provider3, Provider<LivenessDependencies> provider4) {
+    public ViewModelFactory2(Provider<FaceCaptureListener> provider, Provider<Gson> provider2, Provider<NetworkDependencies> provider3, Provider<LivenessUseCase> provider4) {
         this.faceCaptureListenerProvider = provider;
         this.gsonProvider = provider2;
         this.networkDependenciesProvider = provider3;
@@ -36,7 +36,7 @@ public final class ViewModelFactory2 implements Factory {
         FaceCaptureListener faceCaptureListener = this.faceCaptureListenerProvider.get();
         Gson gson = this.gsonProvider.get();
         NetworkDependencies networkDependencies = this.networkDependenciesProvider.get();
-        LivenessDependencies livenessDependencies = this.livenessDependenciesProvider.get();
+        LivenessUseCase livenessDependencies = this.livenessDependenciesProvider.get();
         return new LivenessViewModel(faceCaptureListener, gson, networkDependencies, livenessDependencies);
     }
 }

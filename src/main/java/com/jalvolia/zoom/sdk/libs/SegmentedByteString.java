@@ -161,9 +161,9 @@ final class SegmentedByteString extends ByteString {
 
    @Override
    public final boolean rangeEquals(int offset, ByteString other, int otherOffset, int byteCount) {
-      if (this.size() - byteCount >= 0) {
+      if (offset >= 0 && offset <= this.size() - byteCount) {
          // Segment holding the first byte.
-         int segmentIndex = Arrays.binarySearch(this.directory, 0, this.segments.length, 1);
+         int segmentIndex = Arrays.binarySearch(this.directory, 0, this.segments.length, offset + 1);
          if (segmentIndex < 0) {
             segmentIndex ^= -1;
          }

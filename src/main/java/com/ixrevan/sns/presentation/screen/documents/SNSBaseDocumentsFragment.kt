@@ -16,6 +16,7 @@ import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.core.presentation.base.SNSBaseViewModel
 import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity
 import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
+import com.ixrevan.sns.prooface.presentation.SNSLiveness3dFaceActivity
 
 /** A verification state: its title and text, and the required documents with what became of each. */
 internal abstract class SNSBaseDocumentsFragment<VM : SNSBaseViewModel> : SNSBaseFragment<VM>() {
@@ -48,10 +49,14 @@ internal abstract class SNSBaseDocumentsFragment<VM : SNSBaseViewModel> : SNSBas
             item.findViewById<TextView>(R.id.tv_name).text =
                 requireContext().getStringResource("sns_step_${document.type.value}_title", document.type.value)
             item.findViewById<TextView>(R.id.tv_status).text = status(document)
-            // The selfie step is the liveness check when that module is plugged in.
+            // The selfie step is the liveness check when that module is plugged in (else the Prooface one's).
             if (document.type.value == "SELFIE" && SNSMobileSDK.isModulePlugged(SNSModule.Type.Liveness3d)) {
                 item.setOnClickListener {
                     requireActivity().startActivityForResult(SNSLivenessFaceDetectionActivity.newIntent(requireContext(), applicant.id, document), SNSAppActivity.REQUEST_LIVENESS)
+                }
+            } else if (document.type.value == "SELFIE" && SNSMobileSDK.isModulePlugged(SNSModule.Type.Prooface)) {
+                item.setOnClickListener {
+                    requireActivity().startActivityForResult(SNSLiveness3dFaceActivity.newIntent(requireContext(), applicant.id), SNSAppActivity.REQUEST_LIVENESS)
                 }
             } else if (!document.isSubmitted || document.isRejected) item.setOnClickListener { (activity as SNSAppActivity).showDocument(document) }
             items.addView(item)

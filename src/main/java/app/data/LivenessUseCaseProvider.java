@@ -1,0 +1,23 @@
+package app.data;
+
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
+public final class LivenessUseCaseProvider implements Factory<LivenessUseCase> {
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<String> urlProvider;
+    private final Provider<Gson> gsonProvider;
+
+    public LivenessUseCaseProvider(Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider, Provider<Gson> gsonProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.urlProvider = urlProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public LivenessUseCase get() {
+        return new LivenessUseCase(okHttpClientProvider.get(), urlProvider.get(), gsonProvider.get());
+    }
+}

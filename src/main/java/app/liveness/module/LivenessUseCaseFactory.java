@@ -1,0 +1,18 @@
+package app.liveness.module;
+
+import app.facedetect.FaceCaptureListener;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class LivenessUseCaseFactory implements Factory<FaceCaptureListener> {
+    private final UrlModule module;
+
+    public LivenessUseCaseFactory(UrlModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public FaceCaptureListener get() {
+        return Preconditions.checkNotNull(module.provideFaceCaptureListener(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}
