@@ -29,15 +29,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
 import sylatro.ua.atom.activity.SplashActivity
 import sylatro.ua.atom.features.MainActivity
 import sylatro.ua.atom.helper.PrefManager
 import sylatro.ua.atom.model.TokenModel
 
 /** The identity check's face liveness check of the Prooface module, against the server stand-in. */
-// Native graphics: the frames are compressed to JPEG (YuvImage) as on a phone.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowYuvImage::class])
 @RunWith(RobolectricTestRunner::class)
 class LivenessCheckTest {
 
@@ -107,8 +106,9 @@ class LivenessCheckTest {
         assertEquals(listOf("NOT_ALIGNED", "OK", "OK", "OK", "OK", "OK"), sns.livenessFrames(sns.applicant(userId).id))
         val selfie = sns.document(userId, "SELFIE")!!.value.single()
         assertTrue(selfie[0] == 0xFF.toByte() && selfie[1] == 0xD8.toByte())
-        shadowOf(check).receiveResult(shadowOf(check).nextStartedActivityForResult?.intent ?: liveness.intent, Activity.RESULT_OK, shadowOf(liveness).resultIntent)
-        TestApp.waitFor { ArrayList<View>().also { check.window.decorView.findViewsWithText(it, "Uploaded", View.FIND_VIEWS_WITH_TEXT) }.takeIf { it.size == 1 } }
+        shadowOf(check).receiveResult(liveness.intent, Activity.RESULT_OK, shadowOf(liveness).resultIntent)
+        // The selfie row says so (the identity document's row still says "Not uploaded").
+        TestApp.waitFor { ArrayList<View>().also { check.window.decorView.findViewsWithText(it, "Uploaded", View.FIND_VIEWS_WITH_TEXT) }.filter { (it as TextView).text == "Uploaded" }.takeIf { it.size == 1 } }
     }
 
     @Test
