@@ -51,6 +51,7 @@ public final class WalletEndpoints {
         backend.route("GET", "user/topup/options", r -> topUpOptions());
         backend.route("POST", "user/stripe/charge", this::cardCharge);
         backend.route("PUT", "user/stripe/delete/card", this::deleteCard);
+        backend.route("POST", "user/stripe/key", this::stripeKey);
         backend.route("POST", "user/promo", this::promo);
         for (String provider : PROVIDERS) {
             String name = provider.toLowerCase(Locale.ROOT);
@@ -109,6 +110,23 @@ public final class WalletEndpoints {
         Map<String, Object> out = AtomBackend.base(null);
         out.put("requires_action", true);
         out.put("secret", intent.id + "_secret_" + token());
+        return out;
+    }
+
+    /** The customer's short-lived key for the card service, for the account that asks. */
+    private Object stripeKey(Request r) {
+        AtomBackend.Account account = backend.account(r);
+        long now = System.currentTimeMillis() / 1000;
+        Map<String, Object> customer = new LinkedHashMap<>();
+        customer.put("type", "customer");
+        customer.put("id", "cus_" + account.id);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", "ephkey_" + token());
+        out.put("object", "ephemeral_key");
+        out.put("associated_objects", List.of(customer));
+        out.put("created", now);
+        out.put("expires", now + 3600);
+        out.put("secret", "ek_" + token());
         return out;
     }
 

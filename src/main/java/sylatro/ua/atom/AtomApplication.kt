@@ -1,10 +1,13 @@
 package sylatro.ua.atom
 
 import android.app.Application
+import com.stripe.android.CustomerSession
 import dagger.hilt.android.HiltAndroidApp
 import io.branch.referral.Branch
 import javax.inject.Inject
+import sylatro.ua.atom.features.EphemeralKeyProgressListener
 import sylatro.ua.atom.network.ConnectivityObserver
+import sylatro.ua.atom.stripe.ExampleEphemeralKeyProvider
 import timber.log.Timber
 
 /**
@@ -21,5 +24,6 @@ class AtomApplication : Hilt_AtomApplication() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         Branch.getAutoInstance(this)
+        CustomerSession.initCustomerSession(this, ExampleEphemeralKeyProvider(EphemeralKeyProgressListener()))
     }
 }
