@@ -5,7 +5,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.location.Location
+import android.location.LocationManager
 import android.provider.Settings
+import android.widget.TextView
 import backend.LocationEndpoints
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
@@ -13,6 +15,7 @@ import com.squareup.picasso.PicassoProvider
 import java.util.Calendar
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import sylatro.ua.atom.activity.SplashActivity
 import sylatro.ua.atom.event.UpdateScooters
 import sylatro.ua.atom.features.MainActivity
@@ -122,6 +126,19 @@ class LocationTest {
             TestApp.backend.locations.position(phone)
         }
         assertEquals(48.8570, position.latitude, 1e-9)
+    }
+
+    @Test
+    fun withLocationServicesOffTheMapsAlertOpensTheirSettings() {
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setLocationEnabled(false)
+        openMapAndItsService()
+        val alert = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Location is off", alert.findViewById<TextView>(R.id.title).text.toString())
+
+        alert.findViewById<TextView>(R.id.positive).performClick()
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        assertFalse(alert.isShowing)
     }
 
     @Test

@@ -60,6 +60,7 @@ import sylatro.ua.atom.fragment.ProfileFragment
 import sylatro.ua.atom.fragment.YourBalanceFragment
 import sylatro.ua.atom.fragment.history.RideHistoryFragment
 import sylatro.ua.atom.fragment.qrCode.QrCodeFragment
+import sylatro.ua.atom.gps.GPSHelper
 import sylatro.ua.atom.gps.GPServices
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.helper.OnIconLoadedListener
@@ -132,6 +133,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         lifecycleScope.launchWhenStarted { observeIsFullscreenLoadingIndicatorVisible() }
         zonesResponseAnswered = false
         startService(Intent(this, GPServices::class.java))
+        if (!GPSHelper.checkLocationServicesEnabled(this)) noLocationAlert()
         (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
     }
 
@@ -564,6 +566,22 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
             if (GlobalData.documentVerificationProvider.equals("garsavex", ignoreCase = true)) getGarsavexData(alertView, alert)
             else getSumsubData(alertView, alert)
         }
+        alert.show()
+    }
+
+    /** Location services are off: the alert opens their settings or closes. */
+    private fun noLocationAlert() {
+        val alertView = layoutInflater.inflate(R.layout.base_alert, null)
+        val alert = AlertDialog.Builder(this).setView(alertView).setCancelable(false).create()
+        alert.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        alertView.findViewById<TextView>(flit.app.R.id.title)?.text = GlobalData.localization?.get("alert.location.title")
+        alertView.findViewById<TextView>(flit.app.R.id.subtitle)?.text = GlobalData.localization?.get("alert.location.description")
+        val negative = alertView.findViewById<TextView>(R.id.negative)
+        negative?.text = GlobalData.localization?.get("close.button")
+        negative?.setOnClickListener(NoLocationDialogDismissListener(alert))
+        val positive = alertView.findViewById<TextView>(R.id.positive)
+        positive?.text = GlobalData.localization?.get("alert.location.settings")
+        positive?.setOnClickListener(NoLocationDialogSettingsListener(positive, alert))
         alert.show()
     }
 
