@@ -21,12 +21,17 @@ public final class LocationEndpoints {
         }
     }
 
+    /** The support contacts the app's opening answer gives. */
+    public volatile String supportEmail = "support@scooter-service.example";
+    public volatile String supportPhone = "+46800000000";
+
     private final AtomBackend backend;
     private final Map<Integer, Position> positions = new HashMap<>();
 
     LocationEndpoints(AtomBackend backend) {
         this.backend = backend;
         backend.route("POST", "user/load/app", this::loadApp);
+        backend.route("POST", "user/open/app", this::openApp);
     }
 
     /** The last position reported for the account with this phone (e.g. "+380501234567"), or null. */
@@ -45,6 +50,18 @@ public final class LocationEndpoints {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("status", "1");
         out.put("message", "OK");
+        return out;
+    }
+
+    /** The app's opening: support contacts and the account's number of finished rides. */
+    private Object openApp(Request r) {
+        AtomBackend.Account account = backend.account(r);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("update_required", false);
+        out.put("support_phone", supportPhone);
+        out.put("support_email", supportEmail);
+        out.put("total_rides", backend.rides.of(account).size());
+        out.put("is_directions_enabled", true);
         return out;
     }
 

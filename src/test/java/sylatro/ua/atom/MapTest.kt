@@ -88,6 +88,7 @@ class MapTest {
         TestApp.waitFor { activity.parkingPlace.takeIf { it.size == 3 } }
         assertEquals(View.VISIBLE, activity.binding!!.showParking.visibility)
         assertEquals(View.GONE, activity.binding!!.contentLoadingIndicator.visibility)
+        TestApp.waitFor { activity.binding!!.drawer.totalRide.text.takeIf { it == "Total rides: 0" } }
     }
 
     @Test

@@ -105,7 +105,7 @@ class SupportScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val email = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, email.action)
-        assertArrayEquals(arrayOf(GlobalData.openApp?.supportEmail), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertArrayEquals(arrayOf(TestApp.backend.locations.supportEmail), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertNull(email.getStringExtra(Intent.EXTRA_SUBJECT))
 
         shadowOf(map.packageManager).setSystemFeature(PackageManager.FEATURE_WEBVIEW, true)
@@ -123,7 +123,7 @@ class SupportScreensTest {
         click(support.find(R.id.callUs))
         val dial = shadowOf(map).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:" + GlobalData.openApp?.supportPhone, dial.dataString)
+        assertEquals("tel:" + TestApp.backend.locations.supportPhone, dial.dataString)
 
         click(support.find(R.id.close))
         assertNull(map.supportFragmentManager.findFragmentByTag(ContactSupportFragment.TAG))

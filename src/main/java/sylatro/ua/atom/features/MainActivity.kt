@@ -9,6 +9,7 @@ import android.graphics.ColorFilter
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -70,6 +71,7 @@ import sylatro.ua.atom.network.RetrofitSubscriber
 import sylatro.ua.atom.response.BonusZone
 import sylatro.ua.atom.response.NoGoZone
 import sylatro.ua.atom.response.NoParkZone
+import sylatro.ua.atom.response.OpenApp
 import sylatro.ua.atom.response.ParkZone
 import sylatro.ua.atom.response.Parking
 import sylatro.ua.atom.response.Profile
@@ -134,6 +136,7 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         zonesResponseAnswered = false
         startService(Intent(this, GPServices::class.java))
         if (!GPSHelper.checkLocationServicesEnabled(this)) noLocationAlert()
+        openApp()
         (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
     }
 
@@ -508,6 +511,24 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         reserveTimer?.cancel()
         reserveTimer = null
         binding?.header?.visibility = View.GONE
+    }
+
+    /** Tells the backend the app opened; its answer gives the drawer's ride count and the support contacts. */
+    private fun openApp() {
+        val version = Util.getAppVersion(this) ?: return
+        apiService.openApp(version, Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: "", "ANDROID")
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(object : RetrofitSubscriber<OpenApp>() {
+                override fun onNext(response: OpenApp) {
+                    GlobalData.updateOpenApp(response)
+                }
+
+                override fun retry() {}
+
+                override fun noInternet() {}
+            })
     }
 
     /** Brings the balance shown in the drawer up to date with the profile. */
