@@ -55,6 +55,8 @@ public final class SnsServer {
     /** What a flow asks of its applicants. */
     private static final class Flow {
         final Map<String, List<String>> docSets = new LinkedHashMap<>();
+        /** The applicant data form's fields (APPLICANT_DATA set), and whether each is required. */
+        final Map<String, Boolean> fields = new LinkedHashMap<>();
         final boolean docReaderDisabled;
         final String livenessLicence;
         final String facemapPublicKey;
@@ -140,9 +142,19 @@ public final class SnsServer {
         kyc.docSets.put("IDENTITY", List.of("ID_CARD", "PASSPORT", "DRIVERS"));
         kyc.docSets.put("SELFIE", List.of("SELFIE"));
         flows.put("atom-kyc", kyc);
+        Flow address = new Flow(true, "atom-liveness-licence", "atom-facemap-public-key");
+        address.docSets.put("APPLICANT_DATA", List.of());
+        address.fields.put("firstName", true);
+        address.fields.put("lastName", true);
+        address.fields.put("dob", false);
+        address.docSets.put("PROOF_OF_RESIDENCE", List.of("UTILITY_BILL"));
+        flows.put("atom-kyc-address", address);
         strings.put("en", Map.of(
                 "sns_status_init_subtitle", "Upload these documents to ride with Atom.",
-                "sns_step_IDENTITY_title", "ID card, passport or driving licence"));
+                "sns_step_IDENTITY_title", "ID card, passport or driving licence",
+                "sns_data_field_firstName", "First name",
+                "sns_data_field_lastName", "Last name",
+                "sns_data_field_dob", "Date of birth"));
         strings.put("uk", Map.of(
                 "sns_status_init_subtitle", "Завантажте ці документи, щоб їздити з Atom.",
                 "sns_step_IDENTITY_title", "ID-картка, паспорт або посвідчення водія"));
@@ -155,6 +167,7 @@ public final class SnsServer {
         route("GET", "resources/applicants/([^/]+)/requiredIdDocsStatus", (r, m, a) -> docsJson(own(a, m)));
         route("POST", "resources/applicants/([^/]+)/status/pending", (r, m, a) -> pending(own(a, m)));
         route("POST", "resources/applicants/([^/]+)/info/idDoc", (r, m, a) -> upload(r, own(a, m)));
+        route("DELETE", "resources/applicants/([^/]+)/info/idDoc/([0-9]+)", (r, m, a) -> deleteImage(own(a, m), Integer.parseInt(m.group(2))));
         route("PATCH", "resources/applicants/([^/]+)/fixedInfo", (r, m, a) -> fixedInfo(r, own(a, m)));
         route("POST", "resources/serviceLogger/([^/]+)", (r, m, a) -> log(r, m.group(1), a));
     }
@@ -222,13 +235,13 @@ public final class SnsServer {
         tokens.values().removeIf(t -> t.applicantId.equals(applicantId));
     }
 
-    /** A reviewer takes the handed-in documents on. */
     /** The kind of document stored in one set of the applicant's (e.g. ID_CARD), and its images, oldest first. */
     public synchronized Map.Entry<String, List<byte[]>> document(String externalUserId, String setType) {
         Doc doc = applicant(externalUserId).docs.get(setType);
         return doc == null ? null : Map.entry(doc.idDocType, doc.imageIds.stream().map(images::get).toList());
     }
 
+    /** A reviewer takes the handed-in documents on. */
     public synchronized void startReview(String applicantId) {
         Applicant a = applicants.get(applicantId);
         if (!"pending".equals(a.reviewStatus)) throw new IllegalStateException("Nothing handed in: " + a.reviewStatus);
@@ -358,10 +371,16 @@ public final class SnsServer {
 
     private Object applicantJson(Applicant a) {
         List<Map<String, Object>> docSets = new ArrayList<>();
-        flows.get(a.flowName).docSets.forEach((type, types) -> {
+        Flow flow = flows.get(a.flowName);
+        flow.docSets.forEach((type, types) -> {
             Map<String, Object> set = new LinkedHashMap<>();
             set.put("idDocSetType", type);
             set.put("types", types);
+            if (type.equals("APPLICANT_DATA")) {
+                List<Map<String, Object>> fields = new ArrayList<>();
+                flow.fields.forEach((name, required) -> fields.add(Map.of("name", name, "required", required)));
+                set.put("fields", fields);
+            }
             docSets.add(set);
         });
         Map<String, Object> out = new LinkedHashMap<>();
@@ -448,11 +467,27 @@ public final class SnsServer {
         return out;
     }
 
+    /** Drops an image from its document set; a set left without images is not submitted any more. */
+    private Object deleteImage(Applicant a, int imageId) {
+        if (!"init".equals(a.reviewStatus)) throw new ApiError(400, "Already handed in: " + a.reviewStatus);
+        Map.Entry<String, Doc> set = a.docs.entrySet().stream()
+                .filter(e -> e.getValue() != null && e.getValue().imageIds.contains(imageId)).findFirst()
+                .orElseThrow(() -> new ApiError(404, "No such image: " + imageId));
+        set.getValue().imageIds.remove(Integer.valueOf(imageId));
+        images.remove(imageId);
+        if (set.getValue().imageIds.isEmpty()) set.setValue(null);
+        changed(a);
+        return Map.of();
+    }
+
     /** The applicant data form: its fields fill the APPLICANT_DATA set. */
     private Object fixedInfo(Request r, Applicant a) {
         Map<String, String> fields = gson.fromJson(new String(r.body, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}.getType());
         if (fields == null || fields.values().stream().anyMatch(v -> v == null || v.isBlank())) throw new ApiError(400, "Every field needs a value.");
         if (!a.docs.containsKey("APPLICANT_DATA")) throw new ApiError(400, "The flow asks for no applicant data.");
+        flows.get(a.flowName).fields.forEach((name, required) -> {
+            if (required && !fields.containsKey(name)) throw new ApiError(400, "A required field is missing: " + name);
+        });
         a.fixedInfo.putAll(fields);
         a.docs.put("APPLICANT_DATA", new Doc());
         changed(a);

@@ -19,8 +19,11 @@ data class Applicant(
 
     fun getIdentityList(type: DocumentType): List<IdentityType>? = getDocSetByType(type)?.types?.map { IdentityType(it) }
 
-    /** One required document set and the kinds of document that can fill it (PASSPORT, ID_CARD...). */
-    data class DocSet(val type: DocumentType, val types: List<String>?) : Serializable
+    /** One required document set, the kinds of document that can fill it (PASSPORT, ID_CARD...) and, for applicant data, its fields. */
+    data class DocSet(val type: DocumentType, val types: List<String>?, val fields: List<Field>?) : Serializable
+
+    /** A field of the applicant data form, e.g. firstName. */
+    data class Field(val name: String, val required: Boolean) : Serializable
 
     data class Review(
         @SerializedName("reviewStatus") val status: ReviewStatusType,

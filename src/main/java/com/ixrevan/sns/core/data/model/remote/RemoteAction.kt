@@ -56,6 +56,8 @@ data class RemoteAction(
             val types: List<String>,
             @SerializedName("videoRequired")
             val videoRequired: VideoRequiredType,
+            @SerializedName("fields")
+            val fields: List<com.ixrevan.sns.core.data.model.Applicant.Field>?,
         )
     }
 }

@@ -25,6 +25,9 @@ interface ApplicantDataSource {
     suspend fun setApplicantData(applicantId: String, fields: Map<String, String>): Unit =
         throw UnsupportedOperationException()
 
+    suspend fun deleteImage(applicantId: String, imageId: Int): Unit =
+        throw UnsupportedOperationException()
+
     suspend fun uploadFile(
         applicantId: String,
         country: String,

@@ -20,6 +20,9 @@ interface ApplicantRepository {
     /** Fills the applicant data document with the form's fields. */
     suspend fun setApplicantData(applicantId: String, fields: Map<String, String>)
 
+    /** Deletes uploaded images; a document left without images counts as not submitted. */
+    suspend fun deleteImages(applicantId: String, imageIds: List<Int>)
+
     suspend fun uploadFile(
         applicantId: String,
         country: String,

@@ -28,6 +28,9 @@ internal class RealApplicantRepository @Inject constructor(
     override suspend fun setApplicantData(applicantId: String, fields: Map<String, String>) =
         remote.setApplicantData(applicantId, fields).also { local.setRequiredDocuments(applicantId, null) }
 
+    override suspend fun deleteImages(applicantId: String, imageIds: List<Int>) =
+        imageIds.forEach { remote.deleteImage(applicantId, it) }.also { local.setRequiredDocuments(applicantId, null) }
+
     override suspend fun uploadFile(
         applicantId: String,
         country: String,

@@ -17,6 +17,6 @@ fun ApplicantResponse.toApplicant() = Applicant(
     id = id,
     lang = lang,
     country = info?.country,
-    docSets = requiredIdDocs?.docSets.orEmpty().map { Applicant.DocSet(it.idDocSetType, it.types) },
+    docSets = requiredIdDocs?.docSets.orEmpty().map { Applicant.DocSet(it.idDocSetType, it.types, it.fields) },
     review = review,
 )

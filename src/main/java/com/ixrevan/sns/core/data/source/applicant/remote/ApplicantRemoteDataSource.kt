@@ -57,6 +57,8 @@ internal class ApplicantRemoteDataSource @Inject constructor(
 
     override suspend fun setApplicantData(applicantId: String, fields: Map<String, String>) = service.setApplicantData(applicantId, fields)
 
+    override suspend fun deleteImage(applicantId: String, imageId: Int) = service.deleteImage(applicantId, imageId)
+
     override suspend fun uploadFile(
         applicantId: String,
         country: String,

@@ -5,6 +5,7 @@ import com.ixrevan.sns.core.data.model.remote.RemoteIdDoc
 import com.ixrevan.sns.core.data.model.remote.response.RequiredDocsResponse
 import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.PATCH
@@ -22,6 +23,9 @@ interface ApplicantService {
 
     @PATCH("resources/applicants/{applicantId}/fixedInfo")
     suspend fun setApplicantData(@Path("applicantId") applicantId: String, @Body fields: Map<String, String>)
+
+    @DELETE("resources/applicants/{applicantId}/info/idDoc/{imageId}")
+    suspend fun deleteImage(@Path("applicantId") applicantId: String, @Path("imageId") imageId: Int)
 
     @Multipart
     @POST("resources/applicants/{applicantId}/info/idDoc")

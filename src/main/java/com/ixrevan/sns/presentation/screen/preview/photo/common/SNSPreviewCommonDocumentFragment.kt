@@ -1,13 +1,22 @@
 package com.ixrevan.sns.presentation.screen.preview.photo.common
 
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.createViewModelLazy
 import com.ixrevan.sns.R
+import com.ixrevan.sns.camera.photo.presentation.SNSPhotoDocumentPickerActivity
+import com.ixrevan.sns.core.data.model.DocumentPickerResult
 import com.ixrevan.sns.core.di.assisted.AssistedArgsViewModelFactory
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.presentation.screen.preview.SNSBaseDocumentPreviewFragment
 import javax.inject.Inject
 
+/** A one-sided document (e.g. a utility bill): its photo from the picker, accepted or taken again. */
 internal class SNSPreviewCommonDocumentFragment : SNSBaseDocumentPreviewFragment<SNSPreviewCommonDocumentViewModel>() {
 
     @Inject
@@ -25,5 +34,30 @@ internal class SNSPreviewCommonDocumentFragment : SNSBaseDocumentPreviewFragment
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (activity as SNSAppActivity).component.inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.showPhotoPicker.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { applicant ->
+                startActivityForResult(SNSPhotoDocumentPickerActivity.newIntent(requireContext(), applicant, viewModel.document.type, null), 1)
+            }
+        }
+        viewModel.photo.observe(viewLifecycleOwner) { view.findViewById<ImageView>(R.id.iv_photo).setImageBitmap(it) }
+        viewModel.showContent.observe(viewLifecycleOwner) { view.findViewById<Group>(R.id.g_content).visibility = if (it) View.VISIBLE else View.GONE }
+        viewModel.showProgress.observe(viewLifecycleOwner) { view.findViewById<View>(R.id.vg_progress).visibility = if (it) View.VISIBLE else View.GONE }
+
+        view.findViewById<TextView>(R.id.tv_title).text = getTextResource(R.string.sns_preview_photo_title)
+        view.findViewById<TextView>(R.id.tv_subtitle).text = getTextResource(R.string.sns_preview_photo_subtitle)
+        view.findViewById<TextView>(R.id.btn_readable_document).text = getTextResource(R.string.sns_preview_photo_action_accept)
+        view.findViewById<TextView>(R.id.btn_take_another_photo).text = getTextResource(R.string.sns_preview_photo_action_retake)
+        view.findViewById<View>(R.id.btn_readable_document).setOnClickListener { viewModel.onDataIsReadableClicked() }
+        view.findViewById<View>(R.id.btn_take_another_photo).setOnClickListener { viewModel.onTakeAnotherDataClicked() }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1) viewModel.onDocumentPicked(null, data?.getParcelableExtra<DocumentPickerResult>("DOCUMENT_RESULT"))
     }
 }
