@@ -44,9 +44,23 @@ internal class SNSVerificationViewModel(
         }
     }
 
+    private var loading = false
+    private var reload = false
+
+    /** One load at a time (each may hand the documents in); a change reported meanwhile loads again after it. */
     private fun load(force: Boolean) {
+        if (loading) {
+            reload = true
+            return
+        }
+        loading = true
         _showProgressLiveData.value = true
-        getApplicantDataUseCase(this, GetApplicantDataAndUpdateStatusIfNeededUseCase.Params(force)) { result ->
+        getApplicantDataUseCase(this, GetApplicantDataAndUpdateStatusIfNeededUseCase.Params(force)) loaded@{ result ->
+            loading = false
+            if (reload) {
+                reload = false
+                return@loaded load(force = true)
+            }
             _showProgressLiveData.value = false
             result.either({ exception ->
                 Timber.e(exception, "The applicant could not be loaded")
