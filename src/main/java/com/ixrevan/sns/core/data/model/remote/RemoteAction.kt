@@ -1,6 +1,7 @@
 package com.ixrevan.sns.core.data.model.remote
 
 import com.google.gson.annotations.SerializedName
+import com.ixrevan.sns.core.data.model.Applicant
 import com.ixrevan.sns.core.data.model.DocumentType
 import com.ixrevan.sns.core.data.model.FlowActionType
 import com.ixrevan.sns.core.data.model.VideoRequiredType
@@ -57,7 +58,7 @@ data class RemoteAction(
             @SerializedName("videoRequired")
             val videoRequired: VideoRequiredType,
             @SerializedName("fields")
-            val fields: List<com.ixrevan.sns.core.data.model.Applicant.Field>?,
+            val fields: List<Applicant.Field>?,
         )
     }
 }
