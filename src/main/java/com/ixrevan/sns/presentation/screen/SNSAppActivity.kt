@@ -29,6 +29,7 @@ import com.ixrevan.sns.presentation.screen.error.init.SNSInitErrorFragment
 import com.ixrevan.sns.presentation.screen.error.network.SNSNetworkErrorFragment
 import com.ixrevan.sns.presentation.screen.preview.photo.common.SNSPreviewCommonDocumentFragment
 import com.ixrevan.sns.presentation.screen.preview.photo.identity.SNSPreviewIdentityDocumentFragment
+import com.ixrevan.sns.presentation.screen.preview.selfie.SNSPreviewSelfieFragment
 import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment
 import javax.inject.Inject
 import timber.log.Timber
@@ -93,6 +94,7 @@ internal class SNSAppActivity : BaseActivity<SNSAppViewModel>(), SNSAppListener 
     fun showDocument(document: Document) = show(
         when (document.type.value) {
             "IDENTITY" -> SNSPreviewIdentityDocumentFragment.newInstance(document)
+            "SELFIE" -> SNSPreviewSelfieFragment().apply { arguments = bundleOf("ARGS_DOCUMENT" to document) }
             else -> SNSPreviewCommonDocumentFragment().apply { arguments = bundleOf("ARGS_DOCUMENT" to document) }
         }
     )

@@ -1,8 +1,16 @@
 package com.ixrevan.sns.presentation.screen.preview.selfie
 
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.createViewModelLazy
+import com.google.android.material.button.MaterialButton
 import com.ixrevan.sns.R
+import com.ixrevan.sns.camera.video.presentation.SNSVideoSelfieActivity
+import com.ixrevan.sns.core.data.model.DocumentPickerResult
 import com.ixrevan.sns.core.di.assisted.AssistedArgsViewModelFactory
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.presentation.screen.preview.SNSBaseDocumentPreviewFragment
@@ -25,5 +33,30 @@ internal class SNSPreviewSelfieFragment : SNSBaseDocumentPreviewFragment<SNSPrev
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (activity as SNSAppActivity).component.inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.showVideoSelfiePicker.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { startActivityForResult(SNSVideoSelfieActivity.newIntent(requireContext()), 1) }
+        }
+        viewModel.showContent.observe(viewLifecycleOwner) { view.findViewById<Group>(R.id.g_content).visibility = if (it) View.VISIBLE else View.GONE }
+        viewModel.showProgress.observe(viewLifecycleOwner) { view.findViewById<View>(R.id.vg_progress).visibility = if (it) View.VISIBLE else View.GONE }
+        view.findViewById<TextView>(R.id.tv_title).text = getTextResource(R.string.sns_preview_video_title)
+        view.findViewById<TextView>(R.id.tv_subtitle).text = getTextResource(R.string.sns_preview_video_subtitle)
+        view.findViewById<MaterialButton>(R.id.btn_readable_document).apply {
+            text = getTextResource(R.string.sns_preview_video_action_accept)
+            setOnClickListener { viewModel.onDataIsReadableClicked() }
+        }
+        view.findViewById<MaterialButton>(R.id.btn_take_another_photo).apply {
+            text = getTextResource(R.string.sns_preview_video_action_retake)
+            setOnClickListener { viewModel.onTakeAnotherDataClicked() }
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1) viewModel.onDocumentPicked(data?.getParcelableExtra<DocumentPickerResult>("DOCUMENT_RESULT"))
     }
 }
