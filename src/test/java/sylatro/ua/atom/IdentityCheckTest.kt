@@ -5,7 +5,9 @@ import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.camera.view.CameraView
 import com.ixrevan.sns.camera.photo.presentation.SNSPhotoDocumentPickerActivity
+import com.ixrevan.sns.camera.video.presentation.SNSVideoSelfieActivity
 import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.data.model.SNSLivenessReason
 import com.ixrevan.sns.core.data.model.SNSLivenessResult
@@ -275,5 +277,41 @@ class IdentityCheckTest {
         TestApp.waitFor { screen(check) as? SNSVerificationFragment }
         showing(check, "Verify your identity", "Not uploaded")
         assertEquals(null, sns.document(userId, "IDENTITY"))
+    }
+
+    @Test
+    fun withoutTheLivenessModuleTheSelfieIsAVideoThatIsUploadedAndHandsTheDocumentsIn() {
+        val map = openMap()
+        uploadElsewhere("IDENTITY", "PASSPORT")
+        SNSMobileSDK.Builder(map, sns.baseUrl(), "atom-kyc")
+            .withAccessToken(sns.accessToken(userId, "atom-kyc", "en")) { "" }
+            .withModules(listOf(SNSProoface()))
+            .withLocale(Locale("en"))
+            .build()
+            .launch()
+        val check = Robolectric.buildActivity(SNSAppActivity::class.java, TestApp.nextActivity(map)).setup().get()
+        showing(check, "Verify your identity", "Selfie")
+        val row = ArrayList<View>().also { check.window.decorView.findViewsWithText(it, "Selfie", View.FIND_VIEWS_WITH_TEXT) }
+        (row.first().parent as View).performClick()
+
+        val request = TestApp.waitFor {
+            Shadows.shadowOf(check).nextStartedActivityForResult?.takeIf { it.intent.component?.className == SNSVideoSelfieActivity::class.java.name }
+        }
+        val recorder = Robolectric.buildActivity(SNSVideoSelfieActivity::class.java, request.intent).setup().get()
+        val record = recorder.findViewById<View>(com.ixrevan.sns.R.id.btn_record)
+        record.performClick()
+        TestApp.waitFor { recorder.findViewById<CameraView>(com.ixrevan.sns.R.id.camera_view).isRecording.takeIf { it } }
+        record.performClick()
+        TestApp.waitFor { recorder.isFinishing.takeIf { it } }
+        Shadows.shadowOf(check).receiveResult(request.intent, Shadows.shadowOf(recorder).resultCode, Shadows.shadowOf(recorder).resultIntent)
+
+        showing(check, "Check the video", "Upload the video")
+        check.findViewById<View>(com.ixrevan.sns.R.id.btn_readable_document).performClick()
+        // With the selfie in, every document is: the library hands them in for review.
+        showing(check, "Documents submitted")
+        val (kind, video) = sns.document(userId, "SELFIE")
+        assertEquals("SELFIE", kind)
+        assertTrue(video.single().let { it[0] == 0xFF.toByte() && it[1] == 0xD8.toByte() })
+        assertEquals("pending", sns.applicant(userId).reviewStatus)
     }
 }
