@@ -3,7 +3,7 @@
 # tools/excluded.txt (those that do not compile yet), unpacks the AAR libraries' classes onto the class
 # path and compiles the app's and the libraries' resources with aapt into target/resources.ap_ and
 # R.java (sylatro.ua.atom.R, flit.app.R, the identity-check libraries' com.ixrevan.sns, .core,
-# .liveness3d, com.garsavex and mobi.evraren.garsavex R, and one R per library package), each R
+# .liveness3d, .camera, com.garsavex and mobi.evraren.garsavex R, and one R per library package), each R
 # with a ViewIds twin of its id class; then writes Robolectric's test_config.properties.
 set -e
 cd "$(dirname "$0")/.."
@@ -31,7 +31,7 @@ done
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \
-  --extra-packages "$(IFS=:; echo "flit.app:com.ixrevan.sns:com.ixrevan.sns.core:com.ixrevan.sns.liveness3d:com.garsavex:mobi.evraren.garsavex:${P[*]}")"
+  --extra-packages "$(IFS=:; echo "flit.app:com.ixrevan.sns:com.ixrevan.sns.core:com.ixrevan.sns.liveness3d:com.ixrevan.sns.camera:com.garsavex:mobi.evraren.garsavex:${P[*]}")"
 # R.ViewIds: the id table under its second name
 python3 - <<'PY'
 import glob, re
