@@ -33,7 +33,7 @@ internal class SNSVideoSelfieViewModel @Inject constructor(
     fun onRecordClicked() {
         viewModelScope.launch {
             val file = createNewFileUseCase.run(CreateNewFileUseCase.Params("${UUID.randomUUID()}.mp4"))
-            Timber.i("The selfie video is recorded into ${file.name} in ${context.cacheDir}")
+            Timber.i("The selfie video is recorded into ${file.name}")
             _startRecordingActionLiveData.value = Event(file)
         }
     }

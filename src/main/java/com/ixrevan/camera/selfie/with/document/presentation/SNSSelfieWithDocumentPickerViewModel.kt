@@ -34,7 +34,7 @@ internal class SNSSelfieWithDocumentPickerViewModel @Inject constructor(
     val error: LiveData<Event<Exception>> = _errorActionLiveData
 
     fun onPictureTaken(picture: Bitmap) {
-        Timber.i("A selfie with ${type.value} is taken for ${applicant.id} (${context.packageName})")
+        Timber.i("A selfie with ${type.value} is taken for ${applicant.id}")
         _showProgressLiveData.value = true
         viewModelScope.launch {
             try {
