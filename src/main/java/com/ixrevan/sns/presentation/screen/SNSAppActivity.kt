@@ -30,6 +30,7 @@ import com.ixrevan.sns.presentation.screen.error.network.SNSNetworkErrorFragment
 import com.ixrevan.sns.presentation.screen.preview.applicantdata.SNSApplicantDataDocumentFragment
 import com.ixrevan.sns.presentation.screen.preview.photo.common.SNSPreviewCommonDocumentFragment
 import com.ixrevan.sns.presentation.screen.preview.photo.identity.SNSPreviewIdentityDocumentFragment
+import com.ixrevan.sns.presentation.screen.preview.selfie.SNSPreviewSelfieFragment
 import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment
 import javax.inject.Inject
 import timber.log.Timber
@@ -95,6 +96,7 @@ internal class SNSAppActivity : BaseActivity<SNSAppViewModel>(), SNSAppListener 
         when (document.type.value) {
             "IDENTITY" -> SNSPreviewIdentityDocumentFragment.newInstance(document)
             "APPLICANT_DATA" -> SNSApplicantDataDocumentFragment().apply { arguments = bundleOf("ARGS_DOCUMENT" to document) }
+            "SELFIE" -> SNSPreviewSelfieFragment().apply { arguments = bundleOf("ARGS_DOCUMENT" to document) }
             else -> SNSPreviewCommonDocumentFragment().apply { arguments = bundleOf("ARGS_DOCUMENT" to document) }
         }
     )
