@@ -9,6 +9,7 @@ import android.graphics.ColorFilter
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -60,6 +61,7 @@ import sylatro.ua.atom.fragment.ProfileFragment
 import sylatro.ua.atom.fragment.YourBalanceFragment
 import sylatro.ua.atom.fragment.history.RideHistoryFragment
 import sylatro.ua.atom.fragment.qrCode.QrCodeFragment
+import sylatro.ua.atom.gps.GPSHelper
 import sylatro.ua.atom.gps.GPServices
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.helper.OnIconLoadedListener
@@ -69,6 +71,7 @@ import sylatro.ua.atom.network.RetrofitSubscriber
 import sylatro.ua.atom.response.BonusZone
 import sylatro.ua.atom.response.NoGoZone
 import sylatro.ua.atom.response.NoParkZone
+import sylatro.ua.atom.response.OpenApp
 import sylatro.ua.atom.response.ParkZone
 import sylatro.ua.atom.response.Parking
 import sylatro.ua.atom.response.Profile
@@ -132,6 +135,8 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         lifecycleScope.launchWhenStarted { observeIsFullscreenLoadingIndicatorVisible() }
         zonesResponseAnswered = false
         startService(Intent(this, GPServices::class.java))
+        if (!GPSHelper.checkLocationServicesEnabled(this)) noLocationAlert()
+        openApp()
         (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
     }
 
@@ -508,6 +513,24 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
         binding?.header?.visibility = View.GONE
     }
 
+    /** Tells the backend the app opened; its answer gives the drawer's ride count and the support contacts. */
+    private fun openApp() {
+        val version = Util.getAppVersion(this) ?: return
+        apiService.openApp(version, Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: "", "ANDROID")
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .subscribe(object : RetrofitSubscriber<OpenApp>() {
+                override fun onNext(response: OpenApp) {
+                    GlobalData.updateOpenApp(response)
+                }
+
+                override fun retry() {}
+
+                override fun noInternet() {}
+            })
+    }
+
     /** Brings the balance shown in the drawer up to date with the profile. */
     fun checkProfileStatus() {
         apiService.getUserProfile()
@@ -564,6 +587,22 @@ class MainActivity : Hilt_MainActivity(), OnMapReadyCallback, GoogleMap.OnMarker
             if (GlobalData.documentVerificationProvider.equals("garsavex", ignoreCase = true)) getGarsavexData(alertView, alert)
             else getSumsubData(alertView, alert)
         }
+        alert.show()
+    }
+
+    /** Location services are off: the alert opens their settings or closes. */
+    private fun noLocationAlert() {
+        val alertView = layoutInflater.inflate(R.layout.base_alert, null)
+        val alert = AlertDialog.Builder(this).setView(alertView).setCancelable(false).create()
+        alert.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        alertView.findViewById<TextView>(flit.app.R.id.title)?.text = GlobalData.localization?.get("alert.location.title")
+        alertView.findViewById<TextView>(flit.app.R.id.subtitle)?.text = GlobalData.localization?.get("alert.location.description")
+        val negative = alertView.findViewById<TextView>(R.id.negative)
+        negative?.text = GlobalData.localization?.get("close.button")
+        negative?.setOnClickListener(NoLocationDialogDismissListener(alert))
+        val positive = alertView.findViewById<TextView>(R.id.positive)
+        positive?.text = GlobalData.localization?.get("alert.location.settings")
+        positive?.setOnClickListener(NoLocationDialogSettingsListener(positive, alert))
         alert.show()
     }
 

@@ -27,8 +27,10 @@ import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
 import com.ixrevan.sns.presentation.screen.error.common.SNSCommonErrorFragment
 import com.ixrevan.sns.presentation.screen.error.init.SNSInitErrorFragment
 import com.ixrevan.sns.presentation.screen.error.network.SNSNetworkErrorFragment
+import com.ixrevan.sns.presentation.screen.preview.applicantdata.SNSApplicantDataDocumentFragment
 import com.ixrevan.sns.presentation.screen.preview.photo.common.SNSPreviewCommonDocumentFragment
 import com.ixrevan.sns.presentation.screen.preview.photo.identity.SNSPreviewIdentityDocumentFragment
+import com.ixrevan.sns.presentation.screen.preview.selfie.SNSPreviewSelfieFragment
 import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment
 import javax.inject.Inject
 import timber.log.Timber
@@ -93,6 +95,8 @@ internal class SNSAppActivity : BaseActivity<SNSAppViewModel>(), SNSAppListener 
     fun showDocument(document: Document) = show(
         when (document.type.value) {
             "IDENTITY" -> SNSPreviewIdentityDocumentFragment.newInstance(document)
+            "APPLICANT_DATA" -> SNSApplicantDataDocumentFragment().apply { arguments = bundleOf("ARGS_DOCUMENT" to document) }
+            "SELFIE" -> SNSPreviewSelfieFragment().apply { arguments = bundleOf("ARGS_DOCUMENT" to document) }
             else -> SNSPreviewCommonDocumentFragment().apply { arguments = bundleOf("ARGS_DOCUMENT" to document) }
         }
     )
