@@ -285,7 +285,7 @@ class IdentityCheckTest {
         uploadElsewhere("IDENTITY", "PASSPORT")
         SNSMobileSDK.Builder(map, sns.baseUrl(), "atom-kyc")
             .withAccessToken(sns.accessToken(userId, "atom-kyc", "en")) { "" }
-            .withModules(listOf(SNSProoface()))
+            .withModules(emptyList())
             .withLocale(Locale("en"))
             .build()
             .launch()
