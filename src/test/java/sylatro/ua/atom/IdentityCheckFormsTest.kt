@@ -1,11 +1,9 @@
 package sylatro.ua.atom
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.ixrevan.sns.camera.photo.presentation.SNSPhotoDocumentPickerActivity
 import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
@@ -26,14 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import sylatro.ua.atom.OnTheMap.showing
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import sylatro.ua.atom.activity.SplashActivity
-import sylatro.ua.atom.features.MainActivity
-import sylatro.ua.atom.helper.PrefManager
-import sylatro.ua.atom.model.TokenModel
 
 /** The identity check's applicant data form and a one-sided document, in a flow that asks for both. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,12 +44,7 @@ class IdentityCheckFormsTest {
 
     /** A new user on the map launches the check of the flow that asks for personal details and a proof of address. */
     private fun launch(): SNSAppActivity {
-        val phone = "51${System.nanoTime() % 10_000_000}"
-        val token = TestApp.backend.createAccount("380", phone, "Taras", "taras@example.com")
-        userId = "atom-" + TestApp.backend.account("+380$phone").id
-        PrefManager.saveToken(RuntimeEnvironment.getApplication(), TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val map = Robolectric.buildActivity(MainActivity::class.java, TestApp.nextActivity(splash)).setup().get()
+        val map = OnTheMap.start().also { userId = "atom-" + it.account.id }.activity
         SNSMobileSDK.Builder(map, sns.baseUrl(), "atom-kyc-address")
             .withAccessToken(sns.accessToken(userId, "atom-kyc-address", "en")) { "" }
             .withLocale(Locale("en"))
@@ -63,20 +52,6 @@ class IdentityCheckFormsTest {
             .launch()
         return Robolectric.buildActivity(SNSAppActivity::class.java, TestApp.nextActivity(map)).setup().get()
     }
-
-    private fun texts(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView) out += view.text.toString()
-            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
-        }
-        walk(activity.window.decorView)
-        return out
-    }
-
-    private fun showing(activity: Activity, vararg expected: String): List<String> =
-        TestApp.waitFor { texts(activity).takeIf { it.containsAll(expected.toList()) } }
 
     private fun openRow(check: SNSAppActivity, name: String) {
         showing(check, name)

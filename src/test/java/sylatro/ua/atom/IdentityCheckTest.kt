@@ -19,7 +19,6 @@ import com.ixrevan.sns.presentation.screen.error.init.SNSInitErrorFragment
 import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment
 import com.ixrevan.sns.prooface.SNSProoface
 import com.squareup.picasso.PicassoProvider
-import java.util.Calendar
 import java.util.Locale
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -35,14 +34,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import sylatro.ua.atom.OnTheMap.showing
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
-import sylatro.ua.atom.activity.SplashActivity
 import sylatro.ua.atom.features.MainActivity
-import sylatro.ua.atom.helper.PrefManager
-import sylatro.ua.atom.model.TokenModel
 
 /** The identity check: launched from the map, against the identity-check server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,12 +61,7 @@ class IdentityCheckTest {
 
     /** Signs a new account in through the app's start and opens the map it leads to. */
     private fun openMap(): MainActivity {
-        val phone = "50${System.nanoTime() % 10_000_000}"
-        val token = TestApp.backend.createAccount("380", phone, "Taras", "taras@example.com")
-        userId = "atom-" + TestApp.backend.account("+380$phone").id
-        PrefManager.saveToken(RuntimeEnvironment.getApplication(), TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        return Robolectric.buildActivity(MainActivity::class.java, TestApp.nextActivity(splash)).setup().get()
+        return OnTheMap.start().also { userId = "atom-" + it.account.id }.activity
     }
 
     /** The map asks the backend for a session (as the verify-documents alert's button does) and opens the check. */
@@ -81,20 +72,6 @@ class IdentityCheckTest {
     }
 
     private fun screen(check: SNSAppActivity) = check.supportFragmentManager.findFragmentById(com.ixrevan.sns.R.id.vg_container)
-
-    private fun texts(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView) out += view.text.toString()
-            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
-        }
-        walk(activity.window.decorView)
-        return out
-    }
-
-    private fun showing(activity: Activity, vararg expected: String): List<String> =
-        TestApp.waitFor { texts(activity).takeIf { it.containsAll(expected.toList()) } }
 
     /** Another device of the user uploads a document image to the server. */
     private fun uploadElsewhere(setType: String, idDocType: String) {

@@ -3,7 +3,6 @@ package sylatro.ua.atom
 import android.app.Activity
 import android.graphics.ImageFormat
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.data.model.SNSLivenessReason
@@ -17,7 +16,6 @@ import com.otaliastudios.cameraview.engine.offset.Angles
 import com.otaliastudios.cameraview.frame.ByteBufferFrameManager
 import com.otaliastudios.cameraview.size.Size
 import com.squareup.picasso.PicassoProvider
-import java.util.Calendar
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,13 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import sylatro.ua.atom.activity.SplashActivity
-import sylatro.ua.atom.features.MainActivity
-import sylatro.ua.atom.helper.PrefManager
-import sylatro.ua.atom.model.TokenModel
 
 /** The identity check's face liveness check of the Prooface module, against the server stand-in. */
 @Config(shadows = [ShadowYuvImage::class])
@@ -51,12 +44,7 @@ class LivenessCheckTest {
 
     /** A signed-in user's map opens the check with the Prooface module plugged in, and its selfie row the liveness check. */
     private fun openLiveness(): Pair<SNSAppActivity, SNSLiveness3dFaceActivity> {
-        val phone = "51${System.nanoTime() % 10_000_000}"
-        val token = TestApp.backend.createAccount("380", phone, "Olena", "olena@example.com")
-        userId = "atom-" + TestApp.backend.account("+380$phone").id
-        PrefManager.saveToken(RuntimeEnvironment.getApplication(), TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val map = Robolectric.buildActivity(MainActivity::class.java, TestApp.nextActivity(splash)).setup().get()
+        val map = OnTheMap.start().also { userId = "atom-" + it.account.id }.activity
         SNSMobileSDK.Builder(map, sns.baseUrl(), "atom-kyc")
             .withAccessToken(sns.accessToken(userId, "atom-kyc", "en")) { "" }
             .withModules(listOf(SNSProoface()))

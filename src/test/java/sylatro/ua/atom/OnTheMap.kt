@@ -1,5 +1,6 @@
 package sylatro.ua.atom
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -55,6 +56,10 @@ object OnTheMap {
 
     /** The screen on top of everything, or null when the map shows. */
     val User.top: Fragment? get() = activity.supportFragmentManager.run { fragments.lastOrNull { it.id == android.R.id.content || it.id == R.id.navHostFragmentContainerView } }
+
+    /** Runs the main looper until the activity shows all these texts; the texts it shows then. */
+    fun showing(activity: Activity, vararg expected: String): List<String> =
+        TestApp.waitFor { texts(activity.window.decorView).takeIf { it.containsAll(expected.toList()) } }
 
     /** The texts shown in a view. */
     fun texts(view: View): List<String> = when {
