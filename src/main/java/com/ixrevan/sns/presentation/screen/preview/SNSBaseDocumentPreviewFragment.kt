@@ -2,6 +2,10 @@ package com.ixrevan.sns.presentation.screen.preview
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
+import androidx.annotation.StringRes
+import androidx.constraintlayout.widget.Group
+import com.ixrevan.sns.R
 import com.ixrevan.sns.core.data.model.Error
 import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
@@ -19,6 +23,22 @@ internal abstract class SNSBaseDocumentPreviewFragment<VM : SNSBaseDocumentPrevi
             event.getContentIfNotHandled()?.let {
                 (activity as SNSAppActivity).showError(if (it is SNSException.Network) Error.Network(it) else Error.Common(it))
             }
+        }
+    }
+
+    /** The preview layout: its content and progress as the view model says, its texts, and its accept and take-again buttons. */
+    protected fun bindPreview(view: View, @StringRes title: Int, @StringRes subtitle: Int, @StringRes accept: Int, @StringRes retake: Int) {
+        viewModel.showContent.observe(viewLifecycleOwner) { view.findViewById<Group>(R.id.g_content).visibility = if (it) View.VISIBLE else View.GONE }
+        viewModel.showProgress.observe(viewLifecycleOwner) { view.findViewById<View>(R.id.vg_progress).visibility = if (it) View.VISIBLE else View.GONE }
+        view.findViewById<TextView>(R.id.tv_title).text = getTextResource(title)
+        view.findViewById<TextView>(R.id.tv_subtitle).text = getTextResource(subtitle)
+        view.findViewById<TextView>(R.id.btn_readable_document).apply {
+            text = getTextResource(accept)
+            setOnClickListener { viewModel.onDataIsReadableClicked() }
+        }
+        view.findViewById<TextView>(R.id.btn_take_another_photo).apply {
+            text = getTextResource(retake)
+            setOnClickListener { viewModel.onTakeAnotherDataClicked() }
         }
     }
 }

@@ -4,10 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
-import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.createViewModelLazy
-import com.google.android.material.button.MaterialButton
 import com.ixrevan.sns.R
 import com.ixrevan.sns.camera.video.presentation.SNSVideoSelfieActivity
 import com.ixrevan.sns.core.data.model.DocumentPickerResult
@@ -40,18 +37,7 @@ internal class SNSPreviewSelfieFragment : SNSBaseDocumentPreviewFragment<SNSPrev
         viewModel.showVideoSelfiePicker.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { startActivityForResult(SNSVideoSelfieActivity.newIntent(requireContext()), 1) }
         }
-        viewModel.showContent.observe(viewLifecycleOwner) { view.findViewById<Group>(R.id.g_content).visibility = if (it) View.VISIBLE else View.GONE }
-        viewModel.showProgress.observe(viewLifecycleOwner) { view.findViewById<View>(R.id.vg_progress).visibility = if (it) View.VISIBLE else View.GONE }
-        view.findViewById<TextView>(R.id.tv_title).text = getTextResource(R.string.sns_preview_video_title)
-        view.findViewById<TextView>(R.id.tv_subtitle).text = getTextResource(R.string.sns_preview_video_subtitle)
-        view.findViewById<MaterialButton>(R.id.btn_readable_document).apply {
-            text = getTextResource(R.string.sns_preview_video_action_accept)
-            setOnClickListener { viewModel.onDataIsReadableClicked() }
-        }
-        view.findViewById<MaterialButton>(R.id.btn_take_another_photo).apply {
-            text = getTextResource(R.string.sns_preview_video_action_retake)
-            setOnClickListener { viewModel.onTakeAnotherDataClicked() }
-        }
+        bindPreview(view, R.string.sns_preview_video_title, R.string.sns_preview_video_subtitle, R.string.sns_preview_video_action_accept, R.string.sns_preview_video_action_retake)
     }
 
     @Deprecated("Deprecated in Java")

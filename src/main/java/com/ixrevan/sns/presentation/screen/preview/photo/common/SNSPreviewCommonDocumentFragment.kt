@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
-import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.createViewModelLazy
 import com.ixrevan.sns.R
 import com.ixrevan.sns.camera.photo.presentation.SNSPhotoDocumentPickerActivity
@@ -44,15 +42,7 @@ internal class SNSPreviewCommonDocumentFragment : SNSBaseDocumentPreviewFragment
             }
         }
         viewModel.photo.observe(viewLifecycleOwner) { view.findViewById<ImageView>(R.id.iv_photo).setImageBitmap(it) }
-        viewModel.showContent.observe(viewLifecycleOwner) { view.findViewById<Group>(R.id.g_content).visibility = if (it) View.VISIBLE else View.GONE }
-        viewModel.showProgress.observe(viewLifecycleOwner) { view.findViewById<View>(R.id.vg_progress).visibility = if (it) View.VISIBLE else View.GONE }
-
-        view.findViewById<TextView>(R.id.tv_title).text = getTextResource(R.string.sns_preview_photo_title)
-        view.findViewById<TextView>(R.id.tv_subtitle).text = getTextResource(R.string.sns_preview_photo_subtitle)
-        view.findViewById<TextView>(R.id.btn_readable_document).text = getTextResource(R.string.sns_preview_photo_action_accept)
-        view.findViewById<TextView>(R.id.btn_take_another_photo).text = getTextResource(R.string.sns_preview_photo_action_retake)
-        view.findViewById<View>(R.id.btn_readable_document).setOnClickListener { viewModel.onDataIsReadableClicked() }
-        view.findViewById<View>(R.id.btn_take_another_photo).setOnClickListener { viewModel.onTakeAnotherDataClicked() }
+        bindPreview(view, R.string.sns_preview_photo_title, R.string.sns_preview_photo_subtitle, R.string.sns_preview_photo_action_accept, R.string.sns_preview_photo_action_retake)
     }
 
     @Deprecated("Deprecated in Java")
