@@ -1,14 +1,8 @@
 package com.ixrevan.sns.camera.photo.presentation
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import android.os.Parcelable
-import android.view.View
-import android.widget.Toast
 import androidx.activity.viewModels
-import androidx.camera.view.PreviewView
 import com.ixrevan.sns.R
 import com.ixrevan.sns.camera.photo.di.component.DaggerPhotoDocumentPickerComponent
 import com.ixrevan.sns.camera.photo.di.module.AppModule
@@ -16,10 +10,10 @@ import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.data.model.Applicant
 import com.ixrevan.sns.core.data.model.DocumentType
 import com.ixrevan.sns.core.data.model.IdentitySide
-import com.ixrevan.sns.core.presentation.BaseActivity
+import com.ixrevan.sns.core.presentation.SNSPicturePickerActivity
 
 /** Takes the photo of a document side and returns it as a DocumentPickerResult in "DOCUMENT_RESULT". */
-internal class SNSPhotoDocumentPickerActivity : BaseActivity<SNSPhotoDocumentPickerViewModel>() {
+internal class SNSPhotoDocumentPickerActivity : SNSPicturePickerActivity<SNSPhotoDocumentPickerViewModel>() {
 
     companion object {
         fun newIntent(context: Context, applicant: Applicant, type: DocumentType, side: IdentitySide?): Intent =
@@ -46,22 +40,7 @@ internal class SNSPhotoDocumentPickerActivity : BaseActivity<SNSPhotoDocumentPic
             .inject(this)
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.sns_activity_photo_document_picker)
-        val camera = findViewById<PreviewView>(R.id.camera)
-        val take = findViewById<View>(R.id.btn_take_photo)
-        findViewById<View>(R.id.btn_close).setOnClickListener { finish() }
-        take.setOnClickListener { viewModel.onPictureTaken(camera.bitmap) }
-        viewModel.showProgress.observe(this) { take.isEnabled = !it }
-        viewModel.result.observe(this) { event ->
-            event.getContentIfNotHandled()?.let {
-                setResult(Activity.RESULT_OK, Intent().putExtra("DOCUMENT_RESULT", it as Parcelable))
-                finish()
-            }
-        }
-        viewModel.error.observe(this) { event ->
-            event.getContentIfNotHandled()?.let { Toast.makeText(this, R.string.sns_alert_unableToCapturePhoto, Toast.LENGTH_SHORT).show() }
-        }
-    }
+    override val layoutId: Int get() = R.layout.sns_activity_photo_document_picker
+
+    override val cameraId: Int get() = R.id.camera
 }
