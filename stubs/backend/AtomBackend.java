@@ -411,7 +411,7 @@ public final class AtomBackend {
         p.put("bonus_amount", money(a.bonusCents));
         p.put("total_amount", money(total));
         p.put("total_amount_unformatted", total / 100f);
-        p.put("debt", total < 0 ? (int) (-total / 100) : 0);
+        p.put("debt", total < 0 ? (int) ((-total + 99) / 100) : 0);
         p.put("left_verification_seconds", 0);
         p.put("is_credit_card_saved", a.cardSaved);
         p.put("is_document_verification_required", docsNeeded);

@@ -47,6 +47,7 @@ public final class LocationEndpoints {
         double latitude = coordinate(r.param("user_latitude"), 90);
         double longitude = coordinate(r.param("user_longitude"), 180);
         positions.put(account.id, new Position(latitude, longitude, r.param("device_id")));
+        backend.riding.reported(account, r);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("status", "1");
         out.put("message", "OK");

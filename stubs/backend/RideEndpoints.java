@@ -15,7 +15,8 @@ import java.util.Map;
  * vehicles, kept in memory. A ride costs the unlock price plus every started minute ridden (at
  * least one) at the vehicle's minute price; paused time is not charged. The cost is charged to the
  * account's balance when the ride ends; the ride goes into the ride history
- * ({@link RideHistory#record}) and stays in {@link #finished} to be rated. Reserving or starting
+ * ({@link RideHistory#record}) with the length of the route the app reported while riding, and
+ * stays in {@link #finished} to be rated. Reserving or starting
  * needs a balance of at least the unlock price plus one minute, else the answer asks the app to
  * open the wallet. Time comes from {@link #clock}.
  */
@@ -33,6 +34,8 @@ public final class RideEndpoints {
         Instant pausedSince;
         long pausedSeconds;
         public long costCents;
+        /** Where the ride went: its start, the positions the app reported while riding, and its end. */
+        final List<double[]> route = new ArrayList<>();
         /** Size of the parking photo sent with the end of the ride, 0 without one. */
         public int parkPhotoBytes;
         public Integer rating;
@@ -45,6 +48,7 @@ public final class RideEndpoints {
             this.startLatitude = vehicle.latitude;
             this.startLongitude = vehicle.longitude;
             this.startedAt = startedAt;
+            route.add(new double[] {startLatitude, startLongitude});
         }
 
         long ridingSeconds(Instant now) {
@@ -73,6 +77,8 @@ public final class RideEndpoints {
             this.endsAt = endsAt;
         }
     }
+
+    private static final double EARTH_RADIUS_METERS = 6_371_000;
 
     private final AtomBackend backend;
     private final MapEndpoints map;
@@ -109,6 +115,7 @@ public final class RideEndpoints {
             Object holder = holder(vehicle((Integer) s.get("id")));
             return holder != null && holder != account;
         });
+        reported(account, r);
         Ride ride = rideOf(account);
         out.put("active_ride_id", ride == null ? null : ride.id);
         Reservation reservation = reservationOf(account);
@@ -177,6 +184,7 @@ public final class RideEndpoints {
         reservations.removeIf(res -> res.account == account);
         Ride ride = new Ride(nextRideId++, account, vehicle, now());
         running.add(ride);
+        reported(account, r);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("active_ride_id", ride.id);
         return out;
@@ -239,6 +247,7 @@ public final class RideEndpoints {
             ride.vehicle.latitude = latitude;
             ride.vehicle.longitude = longitude;
         }
+        ride.route.add(new double[] {ride.vehicle.latitude, ride.vehicle.longitude});
         running.remove(ride);
         finished.add(ride);
         String paymentInfo = String.format(Locale.ROOT, "%s to unlock + %d min × %s, paid from your balance",
@@ -246,6 +255,7 @@ public final class RideEndpoints {
         RideHistory.Ride record = new RideHistory.Ride(ride.vehicle.nr, ride.startedAt, now, ride.costCents)
                 .from(ride.startLatitude, ride.startLongitude).to(ride.vehicle.latitude, ride.vehicle.longitude);
         record.priceInfo = paymentInfo;
+        record.distanceMeters = meters(ride.route);
         backend.rides.record(account, record);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("total_paid", AtomBackend.money(ride.costCents));
@@ -273,7 +283,27 @@ public final class RideEndpoints {
         }
     }
 
+    /** The position the app sent with this account's request (user_latitude, user_longitude), kept on its running ride. */
+    void reported(AtomBackend.Account account, Request r) {
+        Ride ride = rideOf(account);
+        Double latitude = decimal(r.param("user_latitude"));
+        Double longitude = decimal(r.param("user_longitude"));
+        if (ride != null && latitude != null && longitude != null) ride.route.add(new double[] {latitude, longitude});
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** The length of a route: the great-circle distances between its consecutive points, in metres. */
+    private static int meters(List<double[]> route) {
+        double meters = 0;
+        for (int i = 1; i < route.size(); i++) {
+            double[] a = route.get(i - 1), b = route.get(i);
+            double h = Math.pow(Math.sin(Math.toRadians(b[0] - a[0]) / 2), 2)
+                    + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(b[0])) * Math.pow(Math.sin(Math.toRadians(b[1] - a[1]) / 2), 2);
+            meters += 2 * EARTH_RADIUS_METERS * Math.asin(Math.sqrt(h));
+        }
+        return (int) Math.round(meters);
+    }
 
     private Instant now() {
         return clock.instant();

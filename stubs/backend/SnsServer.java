@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -137,6 +138,8 @@ public final class SnsServer {
     public volatile boolean offline;
     /** How long a new access token is accepted. */
     public volatile long tokenTtlSeconds = 3600;
+    /** Told of each review's decision: the applicant's external user id, and whether it is GREEN. */
+    public volatile BiConsumer<String, Boolean> decisions = (externalUserId, green) -> { };
 
     private SnsServer() {
         Flow kyc = new Flow(true, "atom-liveness-licence", "atom-facemap-public-key");
@@ -255,20 +258,25 @@ public final class SnsServer {
     }
 
     /** The reviewer's decision, GREEN or RED (with a comment), on the applicant and each submitted document. */
-    public synchronized void completeReview(String applicantId, String answer, String comment) {
-        Applicant a = applicants.get(applicantId);
-        if (!"queued".equals(a.reviewStatus) && !"onHold".equals(a.reviewStatus)) {
-            throw new IllegalStateException("Not under review: " + a.reviewStatus);
+    public void completeReview(String applicantId, String answer, String comment) {
+        Applicant a;
+        synchronized (this) {
+            a = applicants.get(applicantId);
+            if (!"queued".equals(a.reviewStatus) && !"onHold".equals(a.reviewStatus)) {
+                throw new IllegalStateException("Not under review: " + a.reviewStatus);
+            }
+            a.reviewStatus = "completed";
+            a.reviewAnswer = answer;
+            a.moderationComment = comment;
+            for (Doc doc : a.docs.values()) {
+                if (doc == null) continue;
+                doc.reviewAnswer = answer;
+                doc.moderationComment = comment;
+            }
+            changed(a);
         }
-        a.reviewStatus = "completed";
-        a.reviewAnswer = answer;
-        a.moderationComment = comment;
-        for (Doc doc : a.docs.values()) {
-            if (doc == null) continue;
-            doc.reviewAnswer = answer;
-            doc.moderationComment = comment;
-        }
-        changed(a);
+        // Outside this server's lock: the app's backend takes its own lock, and calls this server under it.
+        decisions.accept(a.externalUserId, "GREEN".equals(answer));
     }
 
     /** The statuses of the frames the applicant's latest liveness session got (OK or NOT_ALIGNED), oldest first. */

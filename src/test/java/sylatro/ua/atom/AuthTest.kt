@@ -21,11 +21,9 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import sylatro.ua.atom.activity.AuthActivity
 import sylatro.ua.atom.activity.SplashActivity
@@ -224,18 +222,16 @@ class AuthTest {
 
     /** The start without a token, up to the sign-up screen. */
     private fun start(): AuthActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = TestApp.start(SplashActivity::class.java).get()
         val next = TestApp.nextActivity(splash)
         assertEquals(AuthActivity::class.java.name, next.component?.className)
-        return Robolectric.buildActivity(AuthActivity::class.java, next).setup().also { screens.add(it) }.get()
+        return TestApp.start(AuthActivity::class.java, next).get()
     }
 
-    private val screens = arrayListOf<ActivityController<AuthActivity>>()
-
-    /** Closes the sign-up screens, so that they stop listening for Register events. */
+    /** Closes the screens, so that they stop listening for Register events. */
     @After
     fun close() {
-        screens.forEach { it.pause().stop().destroy() }
+        TestApp.closeStarted()
     }
 
     private fun fillForm(auth: Activity, name: String, email: String, phone: String) {

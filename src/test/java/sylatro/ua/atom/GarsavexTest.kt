@@ -12,6 +12,7 @@ import java.time.Duration
 import java.util.Calendar
 import mobi.evraren.garsavex.data.GarsavexConstants
 import mobi.evraren.garsavex.views.country.CountryActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,13 +52,18 @@ class GarsavexTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "sylatro.ua.atom.com.squareup.picasso")
     }
 
+    @After
+    fun close() {
+        TestApp.closeStarted()
+    }
+
     /** Signs a new account with a Ukrainian phone in and opens the map. */
     private fun openMap(): MainActivity {
         phone = "50${System.nanoTime() % 10_000_000}"
         val token = TestApp.backend.createAccount("380", phone, "Taras", "taras@example.com")
         PrefManager.saveToken(RuntimeEnvironment.getApplication(), TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        return Robolectric.buildActivity(MainActivity::class.java, TestApp.nextActivity(splash)).setup().get()
+        val splash = TestApp.start(SplashActivity::class.java).get()
+        return TestApp.start(MainActivity::class.java, TestApp.nextActivity(splash)).get()
     }
 
     /** The map's "documents required" alert (as a ride start answers it) confirmed: the intent the map opens for 10203. */
@@ -73,7 +79,7 @@ class GarsavexTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        TestApp.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
 
     private fun next(activity: Activity): Activity = open(TestApp.nextActivity(activity))
 

@@ -16,6 +16,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -42,6 +43,11 @@ class IdentityCheckFormsTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "sylatro.ua.atom.com.squareup.picasso")
     }
 
+    @After
+    fun close() {
+        TestApp.closeStarted()
+    }
+
     /** A new user on the map launches the check of the flow that asks for personal details and a proof of address. */
     private fun launch(): SNSAppActivity {
         val map = OnTheMap.start().also { userId = "atom-" + it.account.id }.activity
@@ -50,7 +56,7 @@ class IdentityCheckFormsTest {
             .withLocale(Locale("en"))
             .build()
             .launch()
-        return Robolectric.buildActivity(SNSAppActivity::class.java, TestApp.nextActivity(map)).setup().get()
+        return TestApp.start(SNSAppActivity::class.java, TestApp.nextActivity(map)).get()
     }
 
     private fun openRow(check: SNSAppActivity, name: String) {
@@ -120,7 +126,7 @@ class IdentityCheckFormsTest {
         val request = TestApp.waitFor {
             shadowOf(check).nextStartedActivityForResult?.takeIf { it.intent.component?.className == SNSPhotoDocumentPickerActivity::class.java.name }
         }
-        val picker = Robolectric.buildActivity(SNSPhotoDocumentPickerActivity::class.java, request.intent).setup().get()
+        val picker = TestApp.start(SNSPhotoDocumentPickerActivity::class.java, request.intent).get()
         picker.findViewById<View>(com.ixrevan.sns.R.id.btn_take_photo).performClick()
         TestApp.waitFor { picker.isFinishing.takeIf { it } }
         shadowOf(check).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)

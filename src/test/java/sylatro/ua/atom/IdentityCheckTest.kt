@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import sylatro.ua.atom.OnTheMap.select
 import sylatro.ua.atom.OnTheMap.showing
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Shadows
@@ -55,8 +56,10 @@ class IdentityCheckTest {
 
     @After
     fun restore() {
+        TestApp.closeStarted()
         sns.offline = false
         sns.tokenTtlSeconds = 3600
+        TestApp.backend.updateSettings { it.documentVerificationEnabled = false }
     }
 
     /** Signs a new account in through the app's start and opens the map it leads to. */
@@ -68,7 +71,7 @@ class IdentityCheckTest {
     private fun launchFromMap(map: MainActivity = openMap()): SNSAppActivity {
         map.getSumsubData(null, null)
         val intent = TestApp.nextActivity(map)
-        return Robolectric.buildActivity(SNSAppActivity::class.java, intent).setup().get()
+        return TestApp.start(SNSAppActivity::class.java, intent).get()
     }
 
     private fun screen(check: SNSAppActivity) = check.supportFragmentManager.findFragmentById(com.ixrevan.sns.R.id.vg_container)
@@ -105,6 +108,22 @@ class IdentityCheckTest {
         sns.completeReview(sns.applicant(userId).id, "RED", "The photo is blurred.")
         val declined = showing(check, "Verification declined", "The photo is blurred.")
         assertEquals(2, declined.count { it == "Declined: The photo is blurred." })
+    }
+
+    @Test
+    fun onceTheReviewerApprovesTheDocumentsTheMapStartsARide() {
+        TestApp.backend.updateSettings { it.documentVerificationEnabled = true }
+        val map = openMap()
+        val check = launchFromMap(map)
+        uploadElsewhere("IDENTITY", "PASSPORT")
+        uploadElsewhere("SELFIE", "SELFIE")
+        showing(check, "Documents submitted")
+        sns.startReview(sns.applicant(userId).id)
+        sns.completeReview(sns.applicant(userId).id, "GREEN", "")
+
+        select(map, 2)
+        map.binding!!.startRide.performClick()
+        TestApp.waitFor { map.supportFragmentManager.findFragmentByTag("StartManaulRideFragment")?.view }
     }
 
     @Test
@@ -168,7 +187,7 @@ class IdentityCheckTest {
             .withLocale(Locale("en"))
             .build()
             .launch()
-        val check = Robolectric.buildActivity(SNSAppActivity::class.java, TestApp.nextActivity(map)).setup().get()
+        val check = TestApp.start(SNSAppActivity::class.java, TestApp.nextActivity(map)).get()
         showing(check, "Verify your identity")
         assertEquals(fresh, SNSMobileSDK.accessToken)
     }
@@ -192,7 +211,7 @@ class IdentityCheckTest {
             else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         find(check.window.decorView)!!.performClick()
         val request = TestApp.nextActivity(check)
-        val liveness = Robolectric.buildActivity(SNSLivenessFaceDetectionActivity::class.java, request).setup().get()
+        val liveness = TestApp.start(SNSLivenessFaceDetectionActivity::class.java, request).get()
         // The engine refuses the licence (from the flow's config on the server): the check ends with its reason.
         TestApp.waitFor { liveness.isFinishing.takeIf { it } }
         val result = shadowOf(liveness).resultIntent
@@ -208,7 +227,7 @@ class IdentityCheckTest {
         val request = TestApp.waitFor {
             Shadows.shadowOf(check).nextStartedActivityForResult?.takeIf { it.intent.component?.className == SNSPhotoDocumentPickerActivity::class.java.name }
         }
-        val picker = Robolectric.buildActivity(SNSPhotoDocumentPickerActivity::class.java, request.intent).setup().get()
+        val picker = TestApp.start(SNSPhotoDocumentPickerActivity::class.java, request.intent).get()
         picker.findViewById<View>(com.ixrevan.sns.R.id.btn_take_photo).performClick()
         TestApp.waitFor { picker.isFinishing.takeIf { it } }
         Shadows.shadowOf(check).receiveResult(request.intent, Shadows.shadowOf(picker).resultCode, Shadows.shadowOf(picker).resultIntent)
@@ -248,7 +267,7 @@ class IdentityCheckTest {
         val request = TestApp.waitFor {
             Shadows.shadowOf(check).nextStartedActivityForResult?.takeIf { it.intent.component?.className == SNSPhotoDocumentPickerActivity::class.java.name }
         }
-        val picker = Robolectric.buildActivity(SNSPhotoDocumentPickerActivity::class.java, request.intent).setup().get()
+        val picker = TestApp.start(SNSPhotoDocumentPickerActivity::class.java, request.intent).get()
         picker.findViewById<View>(com.ixrevan.sns.R.id.btn_close).performClick()
         Shadows.shadowOf(check).receiveResult(request.intent, Shadows.shadowOf(picker).resultCode, Shadows.shadowOf(picker).resultIntent)
         TestApp.waitFor { screen(check) as? SNSVerificationFragment }
@@ -266,7 +285,7 @@ class IdentityCheckTest {
             .withLocale(Locale("en"))
             .build()
             .launch()
-        val check = Robolectric.buildActivity(SNSAppActivity::class.java, TestApp.nextActivity(map)).setup().get()
+        val check = TestApp.start(SNSAppActivity::class.java, TestApp.nextActivity(map)).get()
         showing(check, "Verify your identity", "Selfie")
         val row = ArrayList<View>().also { check.window.decorView.findViewsWithText(it, "Selfie", View.FIND_VIEWS_WITH_TEXT) }
         (row.first().parent as View).performClick()
@@ -274,7 +293,7 @@ class IdentityCheckTest {
         val request = TestApp.waitFor {
             Shadows.shadowOf(check).nextStartedActivityForResult?.takeIf { it.intent.component?.className == SNSVideoSelfieActivity::class.java.name }
         }
-        val recorder = Robolectric.buildActivity(SNSVideoSelfieActivity::class.java, request.intent).setup().get()
+        val recorder = TestApp.start(SNSVideoSelfieActivity::class.java, request.intent).get()
         val record = recorder.findViewById<View>(com.ixrevan.sns.R.id.btn_record)
         record.performClick()
         TestApp.waitFor { recorder.findViewById<CameraView>(com.ixrevan.sns.R.id.camera_view).isRecording.takeIf { it } }

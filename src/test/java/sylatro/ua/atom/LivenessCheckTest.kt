@@ -17,6 +17,7 @@ import com.otaliastudios.cameraview.frame.ByteBufferFrameManager
 import com.otaliastudios.cameraview.size.Size
 import com.squareup.picasso.PicassoProvider
 import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,6 +43,11 @@ class LivenessCheckTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "sylatro.ua.atom.com.squareup.picasso")
     }
 
+    @After
+    fun close() {
+        TestApp.closeStarted()
+    }
+
     /** A signed-in user's map opens the check with the Prooface module plugged in, and its selfie row the liveness check. */
     private fun openLiveness(): Pair<SNSAppActivity, SNSLiveness3dFaceActivity> {
         val map = OnTheMap.start().also { userId = "atom-" + it.account.id }.activity
@@ -51,10 +57,10 @@ class LivenessCheckTest {
             .withLocale(Locale("en"))
             .build()
             .launch()
-        val check = Robolectric.buildActivity(SNSAppActivity::class.java, TestApp.nextActivity(map)).setup().get()
+        val check = TestApp.start(SNSAppActivity::class.java, TestApp.nextActivity(map)).get()
         val row = TestApp.waitFor { ArrayList<View>().also { check.window.decorView.findViewsWithText(it, "Selfie", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
         (row.parent as View).performClick()
-        val liveness = Robolectric.buildActivity(SNSLiveness3dFaceActivity::class.java, TestApp.nextActivity(check)).setup().get()
+        val liveness = TestApp.start(SNSLiveness3dFaceActivity::class.java, TestApp.nextActivity(check)).get()
         TestApp.waitFor { liveness.viewModel.maxFrames.takeIf { it > 0 } }
         return check to liveness
     }

@@ -14,6 +14,7 @@ import com.google.android.gms.location.LocationServices
 import com.squareup.picasso.PicassoProvider
 import java.util.Calendar
 import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,9 +46,16 @@ class LocationTest {
     fun online() {
         TestApp.backend.offline = false
         GPServices.location = null
+        // What a new start of the app has: no vehicles yet.
+        GlobalData.scooters.clear()
         // A device has an ANDROID_ID; the emulated one starts without.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         Robolectric.setupContentProvider(PicassoProvider::class.java, "sylatro.ua.atom.com.squareup.picasso")
+    }
+
+    @After
+    fun close() {
+        TestApp.closeStarted()
     }
 
     /** Signs a new account in, opens the map and runs the service the map starts. */
@@ -56,8 +64,8 @@ class LocationTest {
         phone = "+380$number"
         val token = TestApp.backend.createAccount("380", number, "Taras", "taras@example.com")
         PrefManager.saveToken(app, TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        Robolectric.buildActivity(MainActivity::class.java, TestApp.nextActivity(splash)).setup()
+        val splash = TestApp.start(SplashActivity::class.java).get()
+        TestApp.start(MainActivity::class.java, TestApp.nextActivity(splash))
         val started = shadowOf(app).nextStartedService
         assertEquals(GPServices::class.java.name, started.component?.className)
         val service = Robolectric.buildService(GPServices::class.java, started).create().startCommand(0, 1).get()

@@ -13,6 +13,7 @@ import com.squareup.picasso.PicassoProvider
 import java.time.Duration
 import java.util.Calendar
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,15 +50,20 @@ class MapTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "sylatro.ua.atom.com.squareup.picasso")
     }
 
+    @After
+    fun close() {
+        TestApp.closeStarted()
+    }
+
     /** Signs a new account in through the app's start; the intent of the map it leads to. */
     private fun signIn(): Intent {
         val token = TestApp.backend.createAccount("380", "50${System.nanoTime() % 10_000_000}", "Taras", "taras@example.com")
         PrefManager.saveToken(RuntimeEnvironment.getApplication(), TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = TestApp.start(SplashActivity::class.java).get()
         return TestApp.nextActivity(splash)
     }
 
-    private fun openMap(intent: Intent = signIn()): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    private fun openMap(intent: Intent = signIn()): MainActivity = TestApp.start(MainActivity::class.java, intent).get()
 
     private fun map(activity: MainActivity): GoogleMap {
         var map: GoogleMap? = null
@@ -180,7 +186,7 @@ class MapTest {
         val context = RuntimeEnvironment.getApplication()
         openMap()
         GlobalData.token = Token("no-longer-valid")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.start(MainActivity::class.java).get()
         assertEquals(AuthActivity::class.java.name, TestApp.nextActivity(activity).component?.className)
         assertTrue(activity.isFinishing)
         assertNull(PrefManager.loadToken(context))

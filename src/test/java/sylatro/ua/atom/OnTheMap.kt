@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import backend.AtomBackend
+import com.google.android.gms.maps.SupportMapFragment
 import com.squareup.picasso.PicassoProvider
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicInteger
@@ -37,8 +38,8 @@ object OnTheMap {
         val account = TestApp.backend.account("+380$phone")
         synchronized(TestApp.backend) { account.balanceCents = balanceCents }
         PrefManager.saveToken(RuntimeEnvironment.getApplication(), TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        return User(Robolectric.buildActivity(MainActivity::class.java, TestApp.nextActivity(splash)).setup(), account)
+        val splash = TestApp.start(SplashActivity::class.java).get()
+        return User(TestApp.start(MainActivity::class.java, TestApp.nextActivity(splash)), account)
     }
 
     /** Opens a screen over the map as the drawer opens its screens, and waits for its view. */
@@ -49,6 +50,13 @@ object OnTheMap {
             .commit()
         TestApp.waitFor { fragment.view }
         return fragment
+    }
+
+    /** Taps the vehicle's marker, which shows its card. */
+    fun select(activity: MainActivity, vehicleId: Int) {
+        val marker = TestApp.waitFor { activity.markersView.entries.firstOrNull { it.value.id == vehicleId }?.key }
+        (activity.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { it.tap(marker.position) }
+        TestApp.waitFor { activity.binding!!.bottom.takeIf { it.visibility == View.VISIBLE } }
     }
 
     /** The screen in the map's container for screens of its own. */

@@ -37,6 +37,7 @@ class ProfileTest {
 
     @After
     fun restore() {
+        TestApp.closeStarted()
         backend.offline = false
         backend.updateSettings { it.documentVerificationEnabled = false }
     }

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.location.Location
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -13,7 +14,6 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import backend.AtomBackend
-import com.google.android.gms.maps.SupportMapFragment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.squareup.picasso.PicassoProvider
@@ -27,19 +27,22 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.greenrobot.eventbus.EventBus
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import androidx.camera.view.PreviewView
+import sylatro.ua.atom.OnTheMap.select
 import sylatro.ua.atom.activity.SplashActivity
+import sylatro.ua.atom.event.UpdateScooters
 import sylatro.ua.atom.features.MainActivity
 import sylatro.ua.atom.fragment.FreeRideFragment
 import sylatro.ua.atom.fragment.qrCode.QrCodeFragment
 import sylatro.ua.atom.fragment.qrCode.QrCodeInputFragment
+import sylatro.ua.atom.gps.GPServices
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.helper.PrefManager
 import sylatro.ua.atom.model.TokenModel
@@ -49,7 +52,6 @@ import sylatro.ua.camera2.CameraActivity
 class RideTest {
 
     private lateinit var account: AtomBackend.Account
-    private val maps = mutableListOf<ActivityController<MainActivity>>()
 
     @Before
     fun freshApp() {
@@ -63,13 +65,12 @@ class RideTest {
 
     @After
     fun freeTheVehicles() {
-        // Work left on the main looper (e.g. re-enabling clicks after a click) runs before the next test.
-        shadowOf(Looper.getMainLooper()).idle()
-        maps.forEach { it.pause().stop().destroy() }
+        TestApp.closeStarted()
         TestApp.backend.riding.clear()
         TestApp.backend.riding.clock = Clock.systemUTC()
         TestApp.backend.updateSettings { it.endRidePhotoRequired = true }
         PreviewView.setScene(null)
+        GPServices.location = null
     }
 
     /** A new account with this balance, signed in through the app's start; the map it opens. */
@@ -84,15 +85,8 @@ class RideTest {
 
     /** Starts the app from its launcher, which leads to the map. */
     private fun launch(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        return Robolectric.buildActivity(MainActivity::class.java, TestApp.nextActivity(splash)).also { maps.add(it) }.setup().get()
-    }
-
-    /** Taps the vehicle's marker, which shows its card. */
-    private fun select(activity: MainActivity, vehicleId: Int) {
-        val marker = TestApp.waitFor { activity.markersView.entries.firstOrNull { it.value.id == vehicleId }?.key }
-        (activity.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { it.tap(marker.position) }
-        TestApp.waitFor { activity.binding!!.bottom.takeIf { it.visibility == View.VISIBLE } }
+        val splash = TestApp.start(SplashActivity::class.java).get()
+        return TestApp.start(MainActivity::class.java, TestApp.nextActivity(splash)).get()
     }
 
     private fun screen(activity: MainActivity, tag: String): Fragment =
@@ -107,7 +101,7 @@ class RideTest {
         select(activity, vehicleId)
         activity.binding!!.startRide.performClick()
         screen(activity, "StartManaulRideFragment").requireView().findViewById<View>(R.id.unlock).performClick()
-        TestApp.waitFor { activity.binding!!.rideTimerContainer.takeIf { it.visibility == View.VISIBLE } }
+        TestApp.waitFor { activity.binding!!.rideTimerContainer.takeIf { it.isShown } }
     }
 
     /** The end button of the vehicle card (it reads "End ride" while riding) and the sheet's end button. */
@@ -167,7 +161,7 @@ class RideTest {
         assertEquals(4, GlobalData.intentScooter?.id)
         assertNull(activity.supportFragmentManager.findFragmentByTag(QrCodeFragment.TAG))
         sheet.requireView().findViewById<View>(R.id.unlock).performClick()
-        TestApp.waitFor { activity.binding!!.rideTimerContainer.takeIf { it.visibility == View.VISIBLE } }
+        TestApp.waitFor { activity.binding!!.rideTimerContainer.takeIf { it.isShown } }
         assertEquals(4, GlobalData.selectedScooter.id)
         assertNotNull(GlobalData.activeRideId)
 
@@ -175,7 +169,7 @@ class RideTest {
         activity.finish()
         freshApp()
         val again = launch()
-        TestApp.waitFor { again.binding!!.rideTimerContainer.takeIf { it.visibility == View.VISIBLE } }
+        TestApp.waitFor { again.binding!!.rideTimerContainer.takeIf { it.isShown } }
         assertEquals(4, GlobalData.selectedScooter.id)
         assertEquals("End ride", again.binding!!.buttonTitle.text.toString())
     }
@@ -219,7 +213,15 @@ class RideTest {
     fun aRideEndsWithoutAPhotoIsChargedRatedAndTheMapIsClearedAfter() {
         TestApp.backend.updateSettings { it.endRidePhotoRequired = false }
         val activity = openMap()
+        // The phone is at the vehicle when the ride starts, 0.009° further north when the map asks for the vehicles, back at the end.
+        val atTheVehicle = Location("fused").apply { latitude = 50.4511; longitude = 30.5246 }
+        GPServices.location = atTheVehicle
         startRide(activity, 1)
+        GPServices.location = Location("fused").apply { latitude = 50.4601; longitude = 30.5246 }
+        val shown = GlobalData.scooterBase
+        EventBus.getDefault().post(UpdateScooters())
+        TestApp.waitFor { GlobalData.scooterBase.takeIf { it !== shown } }
+        GPServices.location = atTheVehicle
         endRide(activity)
         val rating = screen(activity, "RatingFragment").requireView()
         // Unlock 1.00 € and the first minute 0.25 €.
@@ -234,6 +236,8 @@ class RideTest {
         assertEquals("Smooth", ride.comment)
         assertEquals(0, ride.parkPhotoBytes)
         assertEquals(125L, TestApp.backend.rides.of(account).single().priceCents)
+        // There and back: twice 1000.8 m.
+        assertEquals(2002.0, TestApp.backend.rides.of(account).single().distanceMeters.toDouble(), 1.0)
         assertNull(GlobalData.activeRideId)
         assertEquals(View.GONE, activity.binding!!.bottom.visibility)
         assertNull(GlobalData.timer)
@@ -249,7 +253,7 @@ class RideTest {
         shownAlert().findViewById<View>(R.id.positive).performClick()
         val camera = shadowOf(activity).nextStartedActivityForResult
         assertEquals(CameraActivity::class.java.name, camera.intent.component?.className)
-        val shot = shadowOf(Robolectric.buildActivity(CameraActivity::class.java, camera.intent).setup().get())
+        val shot = shadowOf(TestApp.start(CameraActivity::class.java, camera.intent).get())
         shadowOf(activity).receiveResult(camera.intent, shot.resultCode, shot.resultIntent)
         finish.requireView().findViewById<View>(R.id.submit).performClick()
         val rating = screen(activity, "RatingFragment").requireView()

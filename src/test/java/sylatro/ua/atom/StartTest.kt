@@ -2,12 +2,12 @@ package sylatro.ua.atom
 
 import org.robolectric.RuntimeEnvironment
 import java.util.Calendar
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import sylatro.ua.atom.activity.AuthActivity
 import sylatro.ua.atom.activity.SplashActivity
@@ -24,9 +24,14 @@ class StartTest {
         TestApp.backend
     }
 
+    @After
+    fun close() {
+        TestApp.closeStarted()
+    }
+
     @Test
     fun withoutTokenTheStartEndsOnSignUp() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = TestApp.start(SplashActivity::class.java).get()
         assertEquals(AuthActivity::class.java.name, TestApp.nextActivity(splash).component?.className)
         assertEquals("EN", GlobalData.language)
         assertNotEquals(null, GlobalData.localization?.get("no.internet.title"))
@@ -37,7 +42,7 @@ class StartTest {
         val token = TestApp.backend.createAccount("380", "501112233", "Olena", "olena@example.com")
         val context = RuntimeEnvironment.getApplication()
         PrefManager.saveToken(context, TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = TestApp.start(SplashActivity::class.java).get()
         assertEquals(MainActivity::class.java.name, TestApp.nextActivity(splash).component?.className)
         assertEquals("Olena", GlobalData.profile?.name)
         assertNotEquals(token, PrefManager.loadToken(context)?.token)

@@ -55,6 +55,7 @@ class SupportScreensTest {
 
     @After
     fun allSupportOptions() {
+        TestApp.closeStarted()
         TestApp.backend.updateSettings {
             it.supportChatEnabled = true
             it.supportEmailEnabled = true
@@ -68,8 +69,8 @@ class SupportScreensTest {
         val token = TestApp.backend.createAccount("380", "50" + (1000000..9999999).random(), "Olena", "olena@example.com")
         val context = RuntimeEnvironment.getApplication()
         PrefManager.saveToken(context, TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 14) }))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        return Robolectric.buildActivity(MainActivity::class.java, TestApp.nextActivity(splash)).setup().get()
+        val splash = TestApp.start(SplashActivity::class.java).get()
+        return TestApp.start(MainActivity::class.java, TestApp.nextActivity(splash)).get()
     }
 
     private fun <F : Fragment> MainActivity.open(fragment: F, tag: String): F {

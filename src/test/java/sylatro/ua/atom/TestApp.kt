@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import backend.AtomBackend
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Test helpers: the backend stand-in on a free port (the app's backend setting points at it), and
@@ -27,6 +29,19 @@ object TestApp {
         }
         fail("timed out")
         throw AssertionError()
+    }
+
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /** Builds the activity and brings it up as the system starts one; [closeStarted] ends it after the test. */
+    fun <A : Activity> start(type: Class<A>, intent: Intent? = null): ActivityController<A> =
+        Robolectric.buildActivity(type, intent).also { started.add(it) }.setup()
+
+    /** Ends every activity the test started, so that none answers a later test's events or shows its alerts. */
+    fun closeStarted() {
+        shadowOf(Looper.getMainLooper()).idle()
+        started.asReversed().forEach { it.close() }
+        started.clear()
     }
 
     /** The activity that [activity] starts next. */

@@ -13,6 +13,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,6 +29,7 @@ import sylatro.ua.atom.OnTheMap.open
 import sylatro.ua.atom.fragment.PromoFragment
 import sylatro.ua.atom.fragment.YourBalanceFragment
 import sylatro.ua.atom.fragment.payments.AdyenPaymentFragment
+import sylatro.ua.atom.helper.GlobalData
 
 /** The wallet, opened over the map. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,10 +45,14 @@ class WalletTest {
 
     @After
     fun stop() {
+        TestApp.closeStarted()
         backend.wallet.providerPays = false
         PaymentMethodsActivityStarter.card = null
         Stripe.authenticates = false
-        backend.updateSettings { it.paymentProvider = "STRIPE" }
+        backend.updateSettings {
+            it.paymentProvider = "STRIPE"
+            it.topupFlowEnabled = true
+        }
     }
 
     @Test
@@ -113,6 +119,19 @@ class WalletTest {
     }
 
     @Test
+    fun aDebtIsPaidWholeOnTheProviderPage() {
+        backend.updateSettings { it.topupFlowEnabled = false }
+        backend.wallet.providerPays = true
+        val activity = openWallet(balanceCents = -730)
+        val debt = TestApp.waitFor { activity.wallet().findViewById<TextView>(R.id.debt).takeIf { it.isShown } }
+        assertEquals("-7.30 €", activity.balance())
+        payOnProviderPage(activity) { debt.performClick() }
+        alertButton(R.id.positive).performClick()
+        TestApp.waitFor { activity.balance().takeIf { it == "0.70 €" } }
+        assertFalse(debt.isShown)
+    }
+
+    @Test
     fun aCardPaymentIsTakenOnlyWhenTheCardIsAuthenticated() {
         backend.updateSettings { it.paymentProvider = "STRIPE" }
         PaymentMethodsActivityStarter.card = PaymentMethod("pm_card_visa")
@@ -130,8 +149,8 @@ class WalletTest {
     }
 
     /** A signed-in user on the map opens the wallet from the drawer (or, given [wallet], as the app's other callers open it). */
-    private fun openWallet(cardSaved: Boolean = false, wallet: YourBalanceFragment? = null): FragmentActivity {
-        val user = OnTheMap.start()
+    private fun openWallet(cardSaved: Boolean = false, wallet: YourBalanceFragment? = null, balanceCents: Long = 0): FragmentActivity {
+        val user = OnTheMap.start(balanceCents)
         account = user.account
         synchronized(backend) { account.cardSaved = cardSaved }
         if (wallet == null) {
@@ -141,6 +160,8 @@ class WalletTest {
             user.open(wallet)
         }
         TestApp.waitFor { user.activity.supportFragmentManager.findFragmentByTag("YourBalanceFragment")?.view?.findViewById<LinearLayout>(R.id.plansLayout)?.takeIf { it.childCount > 0 } }
+        // The wallet reloads the profile beside the top-up options; the card saved since the start is known once it is in.
+        TestApp.waitFor { GlobalData.profile?.takeIf { it.isCreditCardSaved == cardSaved } }
         return user.activity
     }
 

@@ -36,6 +36,7 @@ class SubscriptionTest {
 
     @After
     fun restorePlans() {
+        TestApp.closeStarted()
         synchronized(backend) { backend.subscriptions.plans.apply { clear(); addAll(plans) } }
         backend.updateSettings { it.showSubscriptionInSidebar = false }
     }

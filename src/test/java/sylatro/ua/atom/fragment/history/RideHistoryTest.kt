@@ -14,6 +14,7 @@ import java.time.Instant
 import kotlinx.android.synthetic.main.fragment_ride_history.empty
 import kotlinx.android.synthetic.main.fragment_ride_history.findScooters
 import kotlinx.android.synthetic.main.fragment_ride_history.rideHistoryList
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,6 +39,11 @@ class RideHistoryTest {
     @Before
     fun backend() {
         TestApp.backend
+    }
+
+    @After
+    fun close() {
+        TestApp.closeStarted()
     }
 
     /** A ride that ended [hoursAgo] hours ago, as the ride endpoints record it. */
