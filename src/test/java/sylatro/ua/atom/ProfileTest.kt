@@ -162,7 +162,10 @@ class ProfileTest {
         val user = OnTheMap.start()
         account = user.account
         synchronized(backend) { account.cardSaved = cardSaved }
+        val started = GlobalData.profile
         user.open(ProfileFragment.newInstance())
+        // The screen loads the profile anew: wait for its answer, which replaces the one the start loaded.
+        TestApp.waitFor { GlobalData.profile?.takeIf { it !== started } }
         TestApp.waitFor { user.activity.profile().findViewById<EditText>(R.id.phone).text.takeIf { it.isNotEmpty() } }
         return user.activity
     }
