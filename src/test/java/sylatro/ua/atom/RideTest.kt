@@ -183,17 +183,19 @@ class RideTest {
     @Test
     fun aScannedCodeOpensTheRideSheetOfItsVehicleAndAnUnknownCodeIsRefused() {
         val activity = openMap()
-        PreviewView.setScene(qrPicture("https://ride.example/v/1001"))
         activity.binding!!.qrCode.performClick()
-        screen(activity, QrCodeFragment.TAG)
+        val preview = screen(activity, QrCodeFragment.TAG).requireView().findViewById<PreviewView>(R.id.textureView)
+        PreviewView.setScene(qrPicture("https://ride.example/v/1001"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         screen(activity, "StartManaulRideFragment")
         assertEquals(1, GlobalData.intentScooter?.id)
+        assertNull(preview.bitmap) // the scanner let go of the camera
         activity.supportFragmentManager.popBackStackImmediate()
 
-        PreviewView.setScene(qrPicture("https://ride.example/v/7777"))
+        PreviewView.setScene(null)
         activity.binding!!.qrCode.performClick()
         screen(activity, QrCodeFragment.TAG)
+        PreviewView.setScene(qrPicture("https://ride.example/v/7777"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals("No vehicle has the code https://ride.example/v/7777.", shownAlert().text(R.id.title))
         assertNull(activity.supportFragmentManager.findFragmentByTag("StartManaulRideFragment"))

@@ -6,6 +6,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
 import java.io.File
 import java.io.FileOutputStream
 import sylatro.ua.atom.databinding.FragmentScanDriverLicenseBinding
@@ -40,6 +44,12 @@ class ScanDriverLicenseFragment : BaseFragment() {
             close.setOnClickListener { activity?.supportFragmentManager?.popBackStack() }
         }
         showCamera()
+        val provider = ProcessCameraProvider.getInstance(requireContext())
+        provider.addListener({
+            val camera = binding?.textureView ?: return@addListener
+            val preview = Preview.Builder().build().also { it.setSurfaceProvider(camera.surfaceProvider) }
+            provider.get().bindToLifecycle(viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview)
+        }, ContextCompat.getMainExecutor(requireContext()))
     }
 
     override fun setLocalization() {

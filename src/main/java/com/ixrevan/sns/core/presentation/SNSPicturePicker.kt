@@ -7,7 +7,11 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import android.widget.Toast
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.ixrevan.sns.R
@@ -56,7 +60,7 @@ internal abstract class SNSPicturePickerViewModel(
     }
 }
 
-/** A camera picker screen: the take button keeps the camera's picture, returned as a DocumentPickerResult in "DOCUMENT_RESULT"; close returns none. */
+/** A camera picker screen: the back camera, bound to the screen, shows in the preview; the take button keeps its picture, returned as a DocumentPickerResult in "DOCUMENT_RESULT"; close returns none. */
 internal abstract class SNSPicturePickerActivity<VM : SNSPicturePickerViewModel> : BaseActivity<VM>() {
 
     protected abstract val layoutId: Int
@@ -69,7 +73,12 @@ internal abstract class SNSPicturePickerActivity<VM : SNSPicturePickerViewModel>
         val camera = findViewById<PreviewView>(cameraId)
         val take = findViewById<View>(R.id.btn_take_photo)
         findViewById<View>(R.id.btn_close).setOnClickListener { finish() }
-        take.setOnClickListener { viewModel.onPictureTaken(camera.bitmap) }
+        take.setOnClickListener { camera.bitmap?.let { viewModel.onPictureTaken(it) } }
+        val provider = ProcessCameraProvider.getInstance(this)
+        provider.addListener({
+            val preview = Preview.Builder().build().also { it.setSurfaceProvider(camera.surfaceProvider) }
+            provider.get().bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview)
+        }, ContextCompat.getMainExecutor(this))
         viewModel.showProgress.observe(this) { take.isEnabled = !it }
         viewModel.result.observe(this) { event ->
             event.getContentIfNotHandled()?.let {

@@ -1,21 +1,26 @@
 package sylatro.ua.atom.fragment.qrCode
 
-import android.graphics.Bitmap
 import android.graphics.RectF
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
+import androidx.camera.core.Preview
+import androidx.camera.core.TorchState
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
-import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.PlanarYUVLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import java.nio.ByteBuffer
 import org.greenrobot.eventbus.EventBus
@@ -28,24 +33,17 @@ import sylatro.ua.atom.fragment.BaseFragment
 import sylatro.ua.atom.helper.OverlayWithHoleImageView
 
 /**
- * The QR scanner over the map: reads the camera preview's frames until one holds a QR code, or takes
- * the code typed in QrCodeInputFragment, then closes and hands the code to the map's status check.
+ * The QR scanner over the map: the back camera, bound to the view's lifecycle, shows in the preview
+ * and its frames are read until one holds a QR code, or the code typed in QrCodeInputFragment is
+ * taken; then the scanner closes and hands the code to the map's status check.
  */
 class QrCodeFragment : BaseFragment() {
 
-    private val scanHandler = Handler(Looper.getMainLooper())
     private val reader = MultiFormatReader().apply {
         setHints(mapOf(DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.QR_CODE)))
     }
-    private var isFlashOn = false
-
-    private val scanFrame = object : Runnable {
-        override fun run() {
-            val frame = view?.findViewById<PreviewView>(R.id.textureView)?.bitmap ?: return
-            val code = decode(frame)
-            if (code != null) codeFound(code) else scanHandler.postDelayed(this, FRAME_INTERVAL)
-        }
-    }
+    private var cameraProvider: ProcessCameraProvider? = null
+    private var camera: Camera? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_qr_code, container, false)
@@ -63,21 +61,38 @@ class QrCodeFragment : BaseFragment() {
                 overlay.setCircle(RectF(left, top, left + size, top + size), 24)
             }
         }
-        scanHandler.postDelayed(scanFrame, FRAME_INTERVAL)
+        val provider = ProcessCameraProvider.getInstance(requireContext())
+        provider.addListener({ if (this.view != null) bindCamera(provider.get()) }, ContextCompat.getMainExecutor(requireContext()))
+    }
+
+    private fun bindCamera(provider: ProcessCameraProvider) {
+        val view = requireView()
+        val preview = Preview.Builder().build().also { it.setSurfaceProvider(view.findViewById<PreviewView>(R.id.textureView).surfaceProvider) }
+        val analysis = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
+        analysis.setAnalyzer(ContextCompat.getMainExecutor(requireContext()), ImageAnalysis.Analyzer { image: ImageProxy ->
+            val code = decode(image)
+            image.close()
+            if (code != null) codeFound(code)
+        })
+        cameraProvider = provider
+        camera = provider.bindToLifecycle(viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis).also {
+            it.cameraInfo.torchState.observe(viewLifecycleOwner) { torch ->
+                view.findViewById<ImageView>(R.id.flashIcon)?.isSelected = torch == TorchState.ON
+            }
+        }
     }
 
     override fun onDestroyView() {
-        scanHandler.removeCallbacks(scanFrame)
         EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
 
-    /** The text of the QR code in the frame, or null when it holds none. */
-    private fun decode(frame: Bitmap): String? {
-        val pixels = IntArray(frame.width * frame.height)
-        frame.getPixels(pixels, 0, frame.width, 0, 0, frame.width, frame.height)
+    /** The text of the QR code in the frame (its luma plane), or null when it holds none. */
+    private fun decode(image: ImageProxy): String? {
+        val luma = image.planes[0]
+        val source = PlanarYUVLuminanceSource(luma.buffer.toByteArray(), luma.rowStride, image.height, 0, 0, image.width, image.height, false)
         return try {
-            reader.decodeWithState(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(frame.width, frame.height, pixels)))).text
+            reader.decodeWithState(BinaryBitmap(HybridBinarizer(source))).text
         } catch (e: NotFoundException) {
             null
         } finally {
@@ -91,16 +106,16 @@ class QrCodeFragment : BaseFragment() {
     }
 
     private fun codeFound(code: String) {
-        scanHandler.removeCallbacks(scanFrame)
+        cameraProvider?.unbindAll()
         val mainActivity = activity as? MainActivity
         close()
         mainActivity?.checkQrCode(code)
     }
 
-    /** The torch belongs to the camera (a device); the button shows whether it is asked for. */
+    /** Switches the camera's torch; the button shows whether it is on. */
     fun flash() {
-        isFlashOn = !isFlashOn
-        view?.findViewById<ImageView>(R.id.flashIcon)?.isSelected = isFlashOn
+        val camera = camera ?: return
+        camera.cameraControl.enableTorch(camera.cameraInfo.torchState.value != TorchState.ON)
     }
 
     fun keyboard() {
@@ -115,7 +130,6 @@ class QrCodeFragment : BaseFragment() {
 
     companion object {
         const val TAG = "QrCodeFragment"
-        private const val FRAME_INTERVAL = 500L
 
         fun newInstance() = QrCodeFragment()
     }

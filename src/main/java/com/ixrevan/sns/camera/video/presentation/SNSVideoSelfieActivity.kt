@@ -17,7 +17,7 @@ import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.presentation.BaseActivity
 import java.io.File
 
-/** Records the selfie video: the first press starts, the second stops; returns it as a DocumentPickerResult in "DOCUMENT_RESULT". */
+/** Records the selfie video with the camera bound to the screen: the first press starts, the second stops; returns it as a DocumentPickerResult in "DOCUMENT_RESULT". */
 internal class SNSVideoSelfieActivity : BaseActivity<SNSVideoSelfieViewModel>() {
 
     companion object {
@@ -35,6 +35,7 @@ internal class SNSVideoSelfieActivity : BaseActivity<SNSVideoSelfieViewModel>() 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.sns_activity_video_selfie)
         val camera = findViewById<CameraView>(R.id.camera_view)
+        camera.bindToLifecycle(this)
         findViewById<View>(R.id.btn_close).setOnClickListener { finish() }
         findViewById<View>(R.id.btn_record).setOnClickListener {
             if (camera.isRecording) camera.stopRecording() else viewModel.onRecordClicked()
