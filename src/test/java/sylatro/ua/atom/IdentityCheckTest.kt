@@ -123,7 +123,7 @@ class IdentityCheckTest {
 
         select(map, 2)
         map.binding!!.startRide.performClick()
-        TestApp.waitFor { map.supportFragmentManager.findFragmentByTag("StartManaulRideFragment")?.view }
+        TestApp.waitFor { map.supportFragmentManager.findFragmentByTag("StartManaulRideFragment")?.view?.findViewById<View>(R.id.unlock)?.takeIf { it.isShown } }
     }
 
     @Test

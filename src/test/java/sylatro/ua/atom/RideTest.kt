@@ -92,6 +92,11 @@ class RideTest {
     private fun screen(activity: MainActivity, tag: String): Fragment =
         TestApp.waitFor { activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.view != null } }
 
+    /** The ride sheet once its button shows: its tutorials are in and laid out, as a user sees it before tapping. */
+    private fun sheet(activity: MainActivity): View = screen(activity, "StartManaulRideFragment").requireView().also { sheet ->
+        TestApp.waitFor { sheet.findViewById<View>(R.id.unlock).takeIf { it.isShown && it.isLaidOut } }
+    }
+
     private fun shownAlert(): AlertDialog = TestApp.waitFor { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } }
 
     private fun AlertDialog.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -100,7 +105,7 @@ class RideTest {
     private fun startRide(activity: MainActivity, vehicleId: Int) {
         select(activity, vehicleId)
         activity.binding!!.startRide.performClick()
-        screen(activity, "StartManaulRideFragment").requireView().findViewById<View>(R.id.unlock).performClick()
+        sheet(activity).findViewById<View>(R.id.unlock).performClick()
         TestApp.waitFor { activity.binding!!.rideTimerContainer.takeIf { it.isShown } }
     }
 
@@ -108,7 +113,7 @@ class RideTest {
     private fun endRide(activity: MainActivity) {
         assertEquals("End ride", activity.binding!!.buttonTitle.text.toString())
         activity.binding!!.startRide.performClick()
-        val sheet = screen(activity, "StartManaulRideFragment").requireView()
+        val sheet = sheet(activity)
         TestApp.waitFor { sheet.findViewById<TextView>(R.id.createAccountTextView).text.toString().takeIf { it == "End ride" } }
         sheet.findViewById<View>(R.id.unlock).performClick()
     }
@@ -157,10 +162,10 @@ class RideTest {
             setText("2001")
             onEditorAction(EditorInfo.IME_ACTION_DONE)
         }
-        val sheet = screen(activity, "StartManaulRideFragment")
+        val sheet = sheet(activity)
         assertEquals(4, GlobalData.intentScooter?.id)
         assertNull(activity.supportFragmentManager.findFragmentByTag(QrCodeFragment.TAG))
-        sheet.requireView().findViewById<View>(R.id.unlock).performClick()
+        sheet.findViewById<View>(R.id.unlock).performClick()
         TestApp.waitFor { activity.binding!!.rideTimerContainer.takeIf { it.isShown } }
         assertEquals(4, GlobalData.selectedScooter.id)
         assertNotNull(GlobalData.activeRideId)
@@ -181,7 +186,7 @@ class RideTest {
         val preview = screen(activity, QrCodeFragment.TAG).requireView().findViewById<PreviewView>(R.id.textureView)
         PreviewView.setScene(qrPicture("https://ride.example/v/1001"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        screen(activity, "StartManaulRideFragment")
+        sheet(activity)
         assertEquals(1, GlobalData.intentScooter?.id)
         assertNull(preview.bitmap) // the scanner let go of the camera
         activity.supportFragmentManager.popBackStackImmediate()
@@ -277,7 +282,7 @@ class RideTest {
         shownAlert().findViewById<View>(R.id.positive).performClick()
 
         activity.binding!!.startRide.performClick()
-        screen(activity, "StartManaulRideFragment").requireView().findViewById<View>(R.id.unlock).performClick()
+        sheet(activity).findViewById<View>(R.id.unlock).performClick()
         assertEquals("Please top up your balance to ride: you need at least 1.25 €.", shownAlert().text(R.id.title))
         screen(activity, "YourBalanceFragment")
         assertNull(GlobalData.activeRideId)
