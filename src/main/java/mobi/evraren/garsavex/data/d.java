@@ -11,22 +11,22 @@ import java.util.Map;
  * session URL, so it names no verification server.
  */
 public class d extends SessionArguments {
-    private final String apiKey;
-    private final String secret;
-    private final String videoLoggingLevel;
-    private final Map<String, String> metadata;
-    private final boolean testSession;
-    private final String flowVersion;
+  private final String apiKey;
+  private final String secret;
+  private final String videoLoggingLevel;
+  private final Map<String, String> metadata;
+  private final boolean testSession;
+  private final String flowVersion;
 
-    public d(String sessionId, String apiKey, String secret, String videoLoggingLevel, Map<String, String> metadata,
-             String language, pd design, boolean testSession, String flowVersion,
-             StartResponse.Verification.Resubmission restartData) {
-        super(null, sessionId, language, design.getBranding(), restartData);
-        this.apiKey = apiKey;
-        this.secret = secret;
-        this.videoLoggingLevel = videoLoggingLevel;
-        this.metadata = metadata;
-        this.testSession = testSession;
-        this.flowVersion = flowVersion;
-    }
+  public d(String sessionId, String apiKey, String secret, String videoLoggingLevel, Map<String, String> metadata,
+           String language, pd design, boolean testSession, String flowVersion,
+           StartResponse.Verification.Resubmission restartData) {
+    super(null, sessionId, language, design.getBranding(), restartData);
+    this.apiKey = apiKey;
+    this.secret = secret;
+    this.videoLoggingLevel = videoLoggingLevel;
+    this.metadata = metadata;
+    this.testSession = testSession;
+    this.flowVersion = flowVersion;
+  }
 }
