@@ -19,7 +19,8 @@ import javax.imageio.ImageIO;
  * countries, uploads the document's photos and submits them, authorised by the token. On
  * submission the review decides at once: approved when the photos cover the document (front, and
  * back but for a passport) and each reads as a picture, and the account becomes verified; unless
- * {@link #resubmissionReason} is set, which asks for new photos once.
+ * {@link #resubmissionReason} is set, which asks for new photos once. The library's analytics
+ * events are kept per session, in the order they came.
  */
 public final class GarsavexEndpoints {
 
@@ -34,6 +35,8 @@ public final class GarsavexEndpoints {
         final Map<String, String> device = new HashMap<>();
         /** The photos of the current attempt, by what they show. */
         final Map<String, byte[]> media = new LinkedHashMap<>();
+        /** The library's analytics events, in the order they came: name and properties. */
+        final List<Map<String, Object>> events = new ArrayList<>();
 
         Session(String token, AtomBackend.Account account) {
             this.token = token;
@@ -62,6 +65,8 @@ public final class GarsavexEndpoints {
     public volatile long stepMillis = 60_000;
     /** When set ("damaged", "expired"), the review of the next submission asks for new photos for this reason. */
     public volatile String resubmissionReason;
+    /** While set, the analytics events are refused (503), as when that service is down. */
+    public volatile boolean eventsOffline;
 
     GarsavexEndpoints(AtomBackend backend) {
         this.backend = backend;
@@ -70,6 +75,7 @@ public final class GarsavexEndpoints {
         backend.route("GET", "garsavex/v1/countries", this::countries);
         backend.route("POST", "garsavex/v1/media", this::media);
         backend.route("POST", "garsavex/v1/status", this::status);
+        backend.route("POST", "garsavex/v1/events", this::event);
     }
 
     private Object open(Request r) {
@@ -153,6 +159,28 @@ public final class GarsavexEndpoints {
         session.status = "submitted";
         review(session);
         return Map.of("status", "submitted");
+    }
+
+    /** One analytics event of the session: its name and its properties (fields properties[key]). */
+    private Object event(Request r) {
+        Session session = session(r);
+        if (eventsOffline) throw new ApiError(503, "Events are not taken now.");
+        if (r.param("name") == null) throw new ApiError(422, "The event has no name.");
+        Map<String, Object> properties = new LinkedHashMap<>();
+        r.params.forEach((key, value) -> {
+            if (key.startsWith("properties[") && key.endsWith("]")) properties.put(key.substring(11, key.length() - 1), value);
+        });
+        session.events.add(Map.of("name", r.param("name"), "properties", properties));
+        return Map.of("events", session.events.size());
+    }
+
+    /** The names of the events of the account's sessions, each session's in the order they came. */
+    public List<String> eventNames(AtomBackend.Account account) {
+        synchronized (backend) {
+            List<String> names = new ArrayList<>();
+            sessions.values().stream().filter(s -> s.account == account).forEach(s -> s.events.forEach(e -> names.add((String) e.get("name"))));
+            return names;
+        }
     }
 
     private void review(Session session) {

@@ -3,19 +3,58 @@ package com.garsavex.sdk.internal
 import mobi.evraren.garsavex.util.Logger
 
 /**
- * The flow's analytics. Events only go to the log: nothing is sent, so no request is ever pending.
+ * The flow's analytics: each event goes to the server under the session's token, one after the
+ * other in the order they were tracked. An event is pending until the server has it; one that
+ * failed stays first in line and is sent again with the next event or flush. Used on the main
+ * thread.
  */
-class EventTracker {
+class EventTracker(private val api: GarsavexApi, private val sessionToken: String) {
     private val log = Logger.get("Analytics")
+    private val pending = ArrayDeque<AnalyticsEvent>()
+    private val flushes = ArrayList<FlushCallback>()
+    private var sending = false
 
     fun track(event: AnalyticsEvent) {
         log.d("${event.name} ${event.properties}")
+        pending.addLast(event)
+        sendNext()
     }
 
-    fun hasPendingRequests() = false
+    fun hasPendingRequests() = pending.isNotEmpty()
 
+    /** onSuccess once every pending event is delivered, onFailure as soon as one fails. */
     fun awaitPendingRequests(callback: FlushCallback) {
-        callback.onSuccess()
+        if (pending.isEmpty()) return callback.onSuccess()
+        flushes.add(callback)
+        sendNext()
+    }
+
+    private fun sendNext() {
+        if (sending || pending.isEmpty()) return
+        sending = true
+        api.sendEvent(sessionToken, pending.first()).enqueue(object : ApiCallback<Any>() {
+            override fun onSuccess(call: ApiCall<Any>, response: ApiResponse<Any>) {
+                sending = false
+                pending.removeFirst()
+                if (pending.isEmpty()) answerFlushes { it.onSuccess() } else sendNext()
+            }
+
+            override fun onError(call: ApiCall<Any>, response: ApiResponse<Any>) = failed("answer ${response.code()}")
+
+            override fun onFailure(call: ApiCall<Any>, t: Throwable) = failed(t.toString())
+        })
+    }
+
+    private fun failed(why: String) {
+        log.w("${pending.first().name} not sent: $why")
+        sending = false
+        answerFlushes { it.onFailure() }
+    }
+
+    private fun answerFlushes(answer: (FlushCallback) -> Unit) {
+        val waiting = flushes.toList()
+        flushes.clear()
+        waiting.forEach(answer)
     }
 
     interface FlushCallback {

@@ -51,6 +51,13 @@ class GarsavexApi internal constructor(apiUrl: String?, private val flowState: F
         return call(post("v1/media", body), sessionToken, Any::class.java)
     }
 
+    /** One analytics event of the flow: its name and properties (those with a value). */
+    fun sendEvent(sessionToken: String, event: AnalyticsEvent): ApiCall<Any> {
+        val form = FormBody.Builder().add("name", event.name)
+        event.properties.forEach { (key, value) -> value?.let { form.add("properties[$key]", it.toString()) } }
+        return call(post("v1/events", form.build()), sessionToken, Any::class.java)
+    }
+
     private fun post(path: String, body: RequestBody) = Request.Builder().url(root.newBuilder().addPathSegments(path).build()).post(body)
 
     private fun <T> call(request: Request.Builder, sessionToken: String, type: Class<T>, onBody: (T) -> Unit = {}) =

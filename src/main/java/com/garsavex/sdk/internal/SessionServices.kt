@@ -12,7 +12,7 @@ class SessionServices private constructor(context: Context, session: SessionArgu
     val flowState = FlowState(SessionState(design), uploadStatuses)
     val apiClient = ApiClient(session, flowState)
     val api: GarsavexApi get() = apiClient.service
-    val tracker = EventTracker()
+    val tracker = EventTracker(api, session.sessionToken)
     val stringsProvider = StringsProvider(context.applicationContext, apiClient.languageSettings)
 
     companion object {
