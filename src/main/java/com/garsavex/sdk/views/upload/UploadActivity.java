@@ -140,9 +140,11 @@ public class UploadActivity extends BaseFlowActivity implements UploadContract.U
 
     @Override
     public void startUpload() {
-        // Uploads still pending: listen for status changes and start the sending service. Uploads
-        // done: skip straight to continuing or to submitting the session.
-        if (!flowState.getUploads().isComplete()) {
+        // Session submitted: continue. Uploads still pending: listen for status changes and start
+        // the sending service. Uploads done: submit the session.
+        if (flowSession.getStatusUpdate().isDone()) {
+            presenter.onContinue();
+        } else if (!flowState.getUploads().isComplete()) {
             // Registered before the service starts so a DONE status cannot be missed; removed in
             // onDestroy.
             getServices().getUploadStatuses().addListener(statusListener);
@@ -150,8 +152,6 @@ public class UploadActivity extends BaseFlowActivity implements UploadContract.U
                     SendAuthenticationFlowDataToServerService.ACTION_SEND_FLOW_DATA,
                     getSessionData(), flowSession, documentType, getSessionId(), getFeatureFlags(),
                     getServices().getTracker());
-        } else if (flowSession.getStatusUpdate().isDone()) {
-            presenter.onContinue();
         } else {
             presenter.onUploadCompleted2(getSessionData().getSessionToken());
         }
@@ -234,7 +234,7 @@ public class UploadActivity extends BaseFlowActivity implements UploadContract.U
 
     @Override
     public void proceedToDecision() {
-        // Marks the status update done so a later startUpload with completed uploads goes to
+        // Marks the status update done so a later startUpload (a retry) goes to
         // onContinue instead of submitting again.
         flowSession.getStatusUpdate().setDone(true);
         presenter.onContinue();
