@@ -12,6 +12,7 @@ import java.time.Duration
 import java.util.Calendar
 import mobi.evraren.garsavex.data.GarsavexConstants
 import mobi.evraren.garsavex.views.country.CountryActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +50,11 @@ class GarsavexTest {
         garsavex.inflowResubmission = true
         garsavex.resubmissionReason = null
         Robolectric.setupContentProvider(PicassoProvider::class.java, "sylatro.ua.atom.com.squareup.picasso")
+    }
+
+    @After
+    fun tearDown() {
+        garsavex.eventsOffline = false
     }
 
     /** Signs a new account with a Ukrainian phone in and opens the map. */
@@ -134,6 +140,11 @@ class GarsavexTest {
         click(upload, "Done")
         assertEquals(Activity.RESULT_OK to GarsavexConstants.STATUS_USER_FINISHED, result(upload))
         assertTrue(TestApp.backend.account("+380$phone").verified)
+        // The screens' analytics reached the server in the order they were tracked.
+        val events = TestApp.waitFor { garsavex.eventNames(TestApp.backend.account("+380$phone")).takeIf { it.lastOrNull() == "decision_ready" } }
+        assertEquals(listOf("country_selection_started", "countries_loaded", "country_clicked", "selected_country_changed",
+            "continue_clicked", "country_confirmed", "country_proceeded", "upload_screen_shown", "upload_succeeded",
+            "upload_retries_used", "decision_received", "decision_ready"), events)
 
         // The flow's result (forwarded from screen to screen to the map) makes the map read the profile again.
         synchronized(TestApp.backend) { TestApp.backend.account("+380$phone").balanceCents = 500 }
@@ -175,6 +186,21 @@ class GarsavexTest {
         shown(error, "Your photos could not be uploaded.")
         click(error, "Close")
         assertEquals(Activity.RESULT_CANCELED to GarsavexConstants.ERROR_UPLOADING, result(error))
+    }
+
+    @Test
+    fun whenTheEventsCannotBeSentContinueShowsTheRetryScreenFourTimesThenWaitsForTheDecision() {
+        garsavex.eventsOffline = true
+        val upload = photographPassport(verifyFromTheMap(openMap()))
+        repeat(4) {
+            shown(upload, "Upload failed")
+            click(upload, "Try again")
+        }
+        shown(upload, "Checking your document")
+        waitSeconds(2)
+        click(upload, "Done")
+        assertEquals(Activity.RESULT_OK to GarsavexConstants.STATUS_USER_FINISHED, result(upload))
+        assertTrue(TestApp.backend.account("+380$phone").verified)
     }
 
     @Test
