@@ -93,8 +93,10 @@ class RideTest {
         TestApp.waitFor { activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.view != null } }
 
     /** The ride sheet once its button shows: its tutorials are in and laid out, as a user sees it before tapping. */
-    private fun sheet(activity: MainActivity): View = screen(activity, "StartManaulRideFragment").requireView().also { sheet ->
+    private fun sheet(activity: MainActivity): View {
+        val sheet = screen(activity, "StartManaulRideFragment").requireView()
         TestApp.waitFor { sheet.findViewById<View>(R.id.unlock).takeIf { it.isShown && it.isLaidOut } }
+        return sheet
     }
 
     private fun shownAlert(): AlertDialog = TestApp.waitFor { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } }
