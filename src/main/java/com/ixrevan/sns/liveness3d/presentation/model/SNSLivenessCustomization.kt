@@ -713,21 +713,21 @@ class SNSLivenessCustomization(
             parcel.writeInt(cameraPermissionsScreenImage)
             button.writeToParcel(parcel, 0)
             // writeValue tags the value with its type. A Typeface is not one of the types Parcel
-            // knows how to write, so a non-null font can make this call throw; null fonts are
-            // written as a plain null marker.
-            parcel.writeValue(readyScreenHeaderFont)
+            // knows how to write, so fonts are not parcelled: a plain null marker is written in
+            // their place and the fonts are not carried across.
+            parcel.writeValue(null)
             parcel.writeInt(readyScreenHeaderTextColor)
             parcel.writeFloat(readyScreenHeaderTextSpacing)
             parcel.writeInt(readyScreenHeaderTextSize)
-            parcel.writeValue(readyScreenSubtextFont)
+            parcel.writeValue(null)
             parcel.writeInt(readyScreenSubtextTextColor)
             parcel.writeFloat(readyScreenSubtextTextSpacing)
             parcel.writeInt(readyScreenSubtextTextSize)
-            parcel.writeValue(retryScreenHeaderFont)
+            parcel.writeValue(null)
             parcel.writeInt(retryScreenHeaderTextColor)
             parcel.writeFloat(retryScreenHeaderTextSpacing)
             parcel.writeInt(retryScreenHeaderTextSize)
-            parcel.writeValue(retryScreenSubtextFont)
+            parcel.writeValue(null)
             parcel.writeInt(retryScreenSubtextTextColor)
             parcel.writeFloat(retryScreenSubtextTextSpacing)
             parcel.writeInt(retryScreenSubtextTextSize)
