@@ -101,9 +101,9 @@ internal class SNSPreviewIdentityDocumentViewModel constructor(
     }
 
     override fun onDataLoaded() {
-        // Data loading always opens the picker for the Front side, whatever side was restored from
-        // saved state.
-        showPicker(IdentitySide.Front)
+        // Data loading opens the picker for the current side, as restored from saved state when
+        // present.
+        showPicker(side)
     }
 
     private fun showPicker(side: IdentitySide) {
@@ -113,9 +113,9 @@ internal class SNSPreviewIdentityDocumentViewModel constructor(
 
         when {
             // Photo picker wins whenever the DocReader module is absent or docReaderDisabled is
-            // false; the identity-list checks below run only when the module is plugged and the
-            // config disables the reader.
-            !SNSMobileSDK.isModulePlugged(SNSModule.Type.DocReader) || !config!!.docReaderDisabled -> {
+            // true; the identity-list checks below run only when the module is plugged and the
+            // config leaves the reader enabled.
+            !SNSMobileSDK.isModulePlugged(SNSModule.Type.DocReader) || config!!.docReaderDisabled -> {
                 _showDocumentPhotoPickerActionLiveData.value = Event(pickerRequest)
             }
 
