@@ -1,5 +1,6 @@
 package mobi.evraren.garsavex.views.camera
 
+import android.media.MediaCodecList
 import android.media.MediaFormat
 import android.util.Size
 import kotlin.math.roundToInt
@@ -29,9 +30,12 @@ fun createMediaFormat(mime: String, width: Int, height: Int, colorFormat: Int, b
         setInteger(MediaFormat.KEY_FRAME_RATE, frameRate)
         setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, iFrameInterval)
 
-        // Profile and level are fixed to the constant 1 regardless of mime.
-        setInteger(MediaFormat.KEY_PROFILE, 1)
-        setInteger(MediaFormat.KEY_LEVEL, 1)
+        // Profile 1 goes with the highest level that every encoder of the mime supports for it;
+        // with no such encoder neither is set.
+        encoderLevel(mime, 1)?.let { level ->
+            setInteger(MediaFormat.KEY_PROFILE, 1)
+            setInteger(MediaFormat.KEY_LEVEL, level)
+        }
 
         // For colour format 0x14 the slice height is set to the frame height, so chroma follows
         // straight after luma rows.
@@ -44,6 +48,14 @@ fun createMediaFormat(mime: String, width: Int, height: Int, colorFormat: Int, b
  * Int multiplication runs before the Float conversion, so very large sizes overflow.
  */
 private fun Size.area(): Float = (width * height).toFloat()
+
+private fun encoderLevel(mime: String, profile: Int): Int? =
+    MediaCodecList(MediaCodecList.REGULAR_CODECS).codecInfos
+        .filter { it.isEncoder && it.supportedTypes.any { t -> t.equals(mime, ignoreCase = true) } }
+        .mapNotNull { info ->
+            info.getCapabilitiesForType(mime).profileLevels.filter { it.profile == profile }.maxOfOrNull { it.level }
+        }
+        .minOrNull()
 
 private fun Size.alignDown(alignmentBytes: Int): Size {
     return Size(width.alignDown(alignmentBytes), height.alignDown(alignmentBytes))
