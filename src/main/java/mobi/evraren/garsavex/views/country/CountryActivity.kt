@@ -171,12 +171,15 @@ class CountryActivity : BaseActivity(), CountryContract.CountryView {
         val country = selectedCountry ?: return
         val documents = country.docs.orEmpty().joinToString(", ") { e(it).a(strings) }
         nextStepText.text = "${country.name}\n$documents"
+        error.visibility = View.GONE
+        confirm.visibility = View.VISIBLE
         nextStep.visibility = View.VISIBLE
     }
 
     override fun showNoCountryError() {
         error.visibility = View.VISIBLE
         confirm.visibility = View.GONE
+        content.visibility = View.VISIBLE
     }
 
     override fun showLanguagePicker() {

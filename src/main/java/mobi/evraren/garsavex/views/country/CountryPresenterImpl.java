@@ -91,11 +91,13 @@ public class CountryPresenterImpl implements CountryContract.CountryPresenter {
                 }
             }
             // A matching preselected country skips the list and goes straight to verification. An
-            // unknown code falls back to showing the list.
+            // unknown code, or a country with no documents, falls back to showing the list.
             if (foundCountry != null) {
                 proceedWithCountry2(foundCountry, true);
                 router.track(AnalyticsEvents.countryPreselected(true, selectedCountryCode, preselectedCountryCode, null));
-                return;
+                if (foundCountry.getDocs() != null && !foundCountry.getDocs().isEmpty()) {
+                    return;
+                }
             }
         }
 
