@@ -727,6 +727,7 @@ class AuthActivity : BaseActivity(), OnPhotoChanged {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        GlobalData.photoListeners.remove(this)
     }
 
     /**
