@@ -47,4 +47,15 @@ class StartTest {
         assertEquals("Olena", GlobalData.profile?.name)
         assertNotEquals(token, PrefManager.loadToken(context)?.token)
     }
+
+    @Test
+    fun theLanguageChosenOnTheDeviceIsSavedInTheProfile() {
+        val token = TestApp.backend.createAccount("380", "501112244", "Taras", "taras@example.com")
+        val context = RuntimeEnvironment.getApplication()
+        PrefManager.saveToken(context, TokenModel(token, Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }))
+        PrefManager.saveLanguage(context, "SV")
+        val splash = TestApp.start(SplashActivity::class.java).get()
+        assertEquals(MainActivity::class.java.name, TestApp.nextActivity(splash).component?.className)
+        TestApp.waitFor { TestApp.backend.account("+380501112244").language.takeIf { it == "SV" } }
+    }
 }

@@ -477,7 +477,7 @@ class SplashActivity : BaseActivity() {
                         // The language update is started without waiting for it to finish.
                         // MainActivity opens at once either way.
                         if (response.language != GlobalData.language) {
-                            updateUserProfile(response.language)
+                            updateUserProfile(GlobalData.language)
                         }
                         val intent = Intent(this@SplashActivity, MainActivity::class.java)
                         startActivity(intent)
