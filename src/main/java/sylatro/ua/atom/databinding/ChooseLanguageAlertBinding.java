@@ -82,13 +82,13 @@ public final class ChooseLanguageAlertBinding implements ViewBinding {
     // Each lookup stores its id before searching, so on a miss the break leaves id holding the
     // first absent view for the error message.
     missingId: {
-      id = flit.app.R.ViewIds.language;
+      id = flit.app.R.id.language;
       ListView language = rootView.findViewById(id);
       if (language == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.lottie;
+      id = flit.app.R.id.lottie;
       LottieAnimationView lottie = rootView.findViewById(id);
       if (lottie == null) {
         break missingId;
@@ -96,25 +96,25 @@ public final class ChooseLanguageAlertBinding implements ViewBinding {
 
       // These ids come from a different R class than the lookups around them; all six must resolve
       // inside this layout or binding fails.
-      id = R.ViewIds.lottieProgress;
+      id = R.id.lottieProgress;
       LottieAnimationView lottieProgress = rootView.findViewById(id);
       if (lottieProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.positive;
+      id = R.id.positive;
       TextView positive = rootView.findViewById(id);
       if (positive == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.save;
+      id = flit.app.R.id.save;
       LinearLayout save = rootView.findViewById(id);
       if (save == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.title;
+      id = flit.app.R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
