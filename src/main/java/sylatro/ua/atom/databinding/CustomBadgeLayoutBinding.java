@@ -55,7 +55,7 @@ public final class CustomBadgeLayoutBinding implements ViewBinding {
   public static CustomBadgeLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.badgeName;
+      id = R.id.badgeName;
       TextView badgeName = rootView.findViewById(id);
       if (badgeName == null) {
         break missingId;
