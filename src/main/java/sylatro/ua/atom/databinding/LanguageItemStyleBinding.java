@@ -62,14 +62,14 @@ public final class LanguageItemStyleBinding implements ViewBinding {
     int id;
     // The error names whichever of checker or languageName is missing first, in that order.
     missingId: {
-      id = R.ViewIds.checker;
-      ImageView checker = rootView.findViewById(R.ViewIds.checker);
+      id = R.id.checker;
+      ImageView checker = rootView.findViewById(R.id.checker);
       if (checker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.languageName;
-      TextView languageName = rootView.findViewById(R.ViewIds.languageName);
+      id = R.id.languageName;
+      TextView languageName = rootView.findViewById(R.id.languageName);
       if (languageName == null) {
         break missingId;
       }
