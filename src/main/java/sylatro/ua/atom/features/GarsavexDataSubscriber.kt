@@ -66,6 +66,11 @@ class GarsavexDataSubscriber(
      * strings.
      */
     override fun apiException(apiException: ApiException) {
+        alertView?.findViewById<TextView>(R.id.positive)?.visibility =
+            View.VISIBLE
+        alertView?.findViewById<LottieAnimationView>(flit.app.R.id.lottie)?.cancelAnimation()
+        alertView?.findViewById<LottieAnimationView>(flit.app.R.id.lottie)?.visibility = View.GONE
+        dialog?.dismiss()
         activity.showBaseAlert(
             imageId = sylatro.ua.atom.R.drawable.user_not_found,
             title = apiException.message,
