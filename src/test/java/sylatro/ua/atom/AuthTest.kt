@@ -2,6 +2,7 @@ package sylatro.ua.atom
 
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -13,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -143,6 +145,17 @@ class AuthTest {
             .joinToString("") { confirmation.findViewById<EditText>(it).text.toString() })
         click(confirmation.findViewById(R.id.submit))
         assertEquals(MainActivity::class.java.name, TestApp.nextActivity(auth).component?.className)
+    }
+
+    @Test
+    fun leavingTheCodeScreenBeforeItsCountdownEndsStopsTheCountdown() {
+        TestApp.backend.createAccount("1", "677778800", "Roman", "roman@example.com")
+        val auth = start()
+        logIn(auth, "677778800")
+        click(confirmation(auth).findViewById(R.id.backButton))
+        closed(auth, "ConfirmationFragment")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertTrue(auth.supportFragmentManager.findFragmentByTag("LoginFragment")!!.requireView().isShown)
     }
 
     @Test

@@ -129,6 +129,12 @@ class ConfirmationFragment: BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        reserveTimer?.cancel()
+        reserveTimer = null
+        super.onDestroyView()
+    }
+
     @OnClick(R.id.resend)
     fun resendCode() {
         // The label text is cleared so the Lottie loader can show in its place while the request
