@@ -111,11 +111,9 @@ class ContactSupportFragment : BaseFragment() {
         if ((GlobalData.profile?.userId ?: 0) > 0) {
             Intercom.client().registerIdentifiedUser(
                 GlobalData.profile?.let { profile ->
-                    profile.email?.let { email ->
-                        GlobalData.profile?.userId?.toString()?.let { userId ->
-                            Registration.create().withUserId(userId)
-                                .withEmail(email)
-                        }
+                    GlobalData.profile?.userId?.toString()?.let { userId ->
+                        Registration.create().withUserId(userId)
+                            .let { registration -> profile.email?.let { email -> registration.withEmail(email) } ?: registration }
                     }
                 }
             )
