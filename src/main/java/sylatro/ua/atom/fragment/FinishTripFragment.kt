@@ -173,6 +173,7 @@ class FinishTripFragment : BaseFragment() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    requireView().findViewById<CardView?>(R.id.submit)?.setEnabled(true)
                     requireView().findViewById<TextView?>(R.id.createAccountTextView)?.text =
                         GlobalData.localization?.get("park.proof.submit")
                     requireView().findViewById<LottieAnimationView?>(R.id.lottie)?.visibility =
@@ -264,16 +265,7 @@ class FinishTripFragment : BaseFragment() {
                     requireView().findViewById<TextView?>(R.id.createAccountTextView)?.text =
                         GlobalData.localization?.get("park.proof.submit")
 
-                    // The ride state is cleared and TripFinished is posted even on failure, so the
-                    // app leaves the ride state whatever the server answered.
-                    GlobalData.activeRideId = null
-                    GlobalData.activeRide = Scooter()
-                    GlobalData.changeSelectedScooter(Scooter())
-
-                    EventBus.getDefault().post(TripFinished())
-
-                    // Called last so the base handler runs after the UI and global state are
-                    // reset.
+                    // Called last so the base handler runs after the UI is reset.
                     super.onError(e)
                 }
 
