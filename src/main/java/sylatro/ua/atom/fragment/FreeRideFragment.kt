@@ -59,9 +59,8 @@ class FreeRideFragment : BaseFragment() {
                 .unsubscribeOn(Schedulers.io())
                 .subscribe(object : RetrofitSubscriber<Profile>() {
                     override fun onNext(response: Profile) {
-                        // Sets the code from the profile held before this response, so a new
-                        // referral code first shows on the next load of this view.
-                        code?.text = GlobalData.profile?.referralCode
+                        // Sets the code from the profile in this response.
+                        code?.text = response.referralCode
                         // Replaces the shared profile, which the share actions below read for the
                         // referral code and share URL.
                         GlobalData.profile = response
