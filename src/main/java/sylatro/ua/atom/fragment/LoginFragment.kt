@@ -42,8 +42,11 @@ import sylatro.ua.atom.response.Base
 
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import rx.Subscription
 
 class LoginFragment : BaseFragment(), TextWatcher {
+
+    private var smsSubscription: Subscription? = null
 
     // -------------------------------------- LIFECYCLE ------------------------------------------
 
@@ -83,6 +86,12 @@ class LoginFragment : BaseFragment(), TextWatcher {
                 imm?.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
             }, 100)
         }
+    }
+
+    override fun onDestroyView() {
+        smsSubscription?.unsubscribe()
+        smsSubscription = null
+        super.onDestroyView()
     }
 
     // ---------------------------------- OVERRIDE METHODS ---------------------------------------
@@ -164,7 +173,7 @@ class LoginFragment : BaseFragment(), TextWatcher {
         // A missing argument counts as the login flow. The request below uses the same default, so
         // the stored flag and the "LOGIN"/"REGISTRATION" mode always agree.
         GlobalData.isLoginFlow = arguments?.getBoolean(ARG_IS_LOGIN_FLOW, true)
-        apiService
+        smsSubscription = apiService
                 .requestSMS(requireView().findViewById<EditText>(ViewIds.phoneCode)?.text?.toString(),
                         requireView().findViewById<EditText>(ViewIds.phoneNumber)?.text?.toString(),
                         GlobalData.language,
