@@ -50,9 +50,9 @@ class PaymentSuccessCallback(private val fragment: YourBalanceFragment
                     }
 
                     override fun apiException(apiException: ApiException) {
-                        // The layout is inflated even when the fragment is detached, but the
-                        // dialog is only shown when a context exists.
-                        val alertLayout = LayoutInflater.from(fragment.context).inflate(R.layout.base_with_three_buttons, null)
+                        // The layout is inflated and the dialog is only shown when a context
+                        // exists.
+                        val alertLayout = fragment.context?.let { context -> LayoutInflater.from(context).inflate(R.layout.base_with_three_buttons, null) }
                         val alert = fragment.context?.let { context -> AlertDialog.Builder(context).setView(alertLayout).create() }
                         val icon = alertLayout?.findViewById<ImageView?>(R.id.icon)
                         if (icon != null) {
