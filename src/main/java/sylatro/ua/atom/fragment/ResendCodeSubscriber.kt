@@ -16,8 +16,8 @@ import sylatro.ua.atom.response.Base
  */
 class ResendCodeSubscriber(val fragment: ConfirmationFragment): RetrofitSubscriber<Base>() {
     override fun onNext(response: Base) {
-        val lottieView = fragment.view!!
-            .findViewById<LottieAnimationView>(R.id.lottieResend)
+        val lottieView = fragment.view
+            ?.findViewById<LottieAnimationView>(R.id.lottieResend)
         if (lottieView != null) {
             lottieView.visibility = View.GONE
         }
@@ -31,8 +31,8 @@ class ResendCodeSubscriber(val fragment: ConfirmationFragment): RetrofitSubscrib
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        val lottieView = fragment.view!!
-            .findViewById<LottieAnimationView>(R.id.lottieResend)
+        val lottieView = fragment.view
+            ?.findViewById<LottieAnimationView>(R.id.lottieResend)
         if (lottieView != null) {
             lottieView.visibility = View.GONE
         }
