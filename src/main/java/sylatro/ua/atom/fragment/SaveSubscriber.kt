@@ -29,8 +29,8 @@ class SaveSubscriber(
     override fun onError(e: Throwable) {
         super.onError(e)
         // Resets the save button label and hides the progress animation so the user can try again.
-        profileFragment.view!!.findViewById<TextView>(R.id.save)?.text = GlobalData.localization?.get("profile.save")
-        profileFragment.view!!.findViewById<LottieAnimationView>(R.id.lottieSave)?.visibility = View.GONE
+        profileFragment.view?.findViewById<TextView>(R.id.save)?.text = GlobalData.localization?.get("profile.save")
+        profileFragment.view?.findViewById<LottieAnimationView>(R.id.lottieSave)?.visibility = View.GONE
     }
 
     override fun retry() {
