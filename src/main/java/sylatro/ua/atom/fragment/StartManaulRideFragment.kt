@@ -119,14 +119,17 @@ class StartManaulRideFragment: BaseFragment() {
     }
 
     private fun loadTutorials(type:String){
-        // With no intended scooter id, nothing is requested, so showContent is never called and
-        // the loading animation stays visible.
+        // With no intended scooter id, nothing is requested; the screen is shown without tutorials.
+        if (GlobalData.intentScooter?.id == null) {
+            initStartEndRide()
+            showContent()
+        }
         GlobalData.intentScooter?.id?.let {
             apiService
                 .getShortTutorials(it, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnCompleted { showContent() }
+                .doOnTerminate { showContent() }
                 .unsubscribeOn(Schedulers.io())
                 .subscribe(object : RetrofitSubscriber<Tutorials>() {
                     override fun onNext(response: Tutorials) {
