@@ -24,6 +24,7 @@ import sylatro.ua.atom.network.RetrofitSubscriber
 import kotlinx.android.synthetic.main.fagment_tutorial.view.*
 
 import rx.Observable
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
@@ -32,6 +33,8 @@ class TutorialFragment : BaseFragment(), ViewPager.OnPageChangeListener {
     private var tutorials: Tutorials? = null
     private var rideTutorialCount: Int = 0
     private var parkTutorialCount: Int = 0
+    private var subscription: Subscription? = null
+    private var playingPage: Int = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? =
@@ -40,6 +43,7 @@ class TutorialFragment : BaseFragment(), ViewPager.OnPageChangeListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = ViewPagerAdapter(childFragmentManager)
+        playingPage = 0
         view.viewPager.adapter = adapter
         view.viewPager.addOnPageChangeListener(this)
         view.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -62,6 +66,12 @@ class TutorialFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         loadTutorials()
     }
 
+    override fun onDestroyView() {
+        subscription?.unsubscribe()
+        subscription = null
+        super.onDestroyView()
+    }
+
 
     private fun loadTutorials() {
         val observable: Observable<Tutorials> = apiService
@@ -70,7 +80,7 @@ class TutorialFragment : BaseFragment(), ViewPager.OnPageChangeListener {
                 .observeOn(AndroidSchedulers.mainThread())
         // showContent runs only on completion, so the loading animation stays up after an error
         // until a retry completes.
-        observable
+        subscription = observable
                 .doOnCompleted(this::showContent)
                 .unsubscribeOn(Schedulers.io())
                 .subscribe(object : RetrofitSubscriber<Tutorials>() {
@@ -168,11 +178,13 @@ class TutorialFragment : BaseFragment(), ViewPager.OnPageChangeListener {
     override fun onPageScrollStateChanged(state: Int) {}
 
     /**
-     * Looks the page up by position and stops its playback, so media on a page being scrolled away
+     * Stops playback of the page that was last at rest, so media on a page being scrolled away
      * from is halted; this runs on every scroll callback, not only once per page change.
      */
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-        (adapter?.getItem(position) as HowItemFragment).stopPlay()
+        if (position != playingPage || positionOffset != 0f)
+            (adapter?.getItem(playingPage) as HowItemFragment).stopPlay()
+        if (positionOffset == 0f) playingPage = position
     }
 
     override fun onPageSelected(position: Int) = nextButtonTitle(position)
