@@ -80,8 +80,8 @@ class WebViewFragment : BaseFragment() {
                     }
                     // The page is shown and the spinner hidden only after a finish that follows a
                     // start on the current client.
-                    this@WebViewFragment.view!!.findViewById<WebView>(ViewIds.web)?.visibility = View.VISIBLE
-                    this@WebViewFragment.view!!.findViewById<ProgressBar>(ViewIds.progressBar)?.visibility =
+                    this@WebViewFragment.view?.findViewById<WebView>(ViewIds.web)?.visibility = View.VISIBLE
+                    this@WebViewFragment.view?.findViewById<ProgressBar>(ViewIds.progressBar)?.visibility =
                         View.GONE
                 }
             }
