@@ -116,6 +116,7 @@ class YourBalanceFragment : BaseFragment() {
     private var requiredAmount = -1
     private var requiredAmountFlowStarted = false
     var currentTopUp: TopUp? = null
+    private var topUpBeforeDebt: TopUp? = null
 
     private val topUps = ArrayList<TopUp>()
     override fun onCreateView(
@@ -286,7 +287,9 @@ class YourBalanceFragment : BaseFragment() {
                     override fun onPaymentMethodsRetrieved(paymentMethods: List<PaymentMethod>) {
                         cardIsadded = paymentMethods.isNotEmpty()
                         isAddedCard = cardIsadded
-                        loadTopUp()
+                        if (view != null) {
+                            loadTopUp()
+                        }
                     }
 
                     override fun onError(
@@ -498,6 +501,11 @@ class YourBalanceFragment : BaseFragment() {
                     saveCard()
                 }
             } else {
+                if (requestCode == 6000 && isDebtFlow) {
+                    isDebtFlow = false
+                    currentTopUp = topUpBeforeDebt
+                    requireView().findViewById<TextView>(R.id.debt)?.isEnabled = true
+                }
                 if (currentTopUp != null) {
                     requireView().findViewById<TextView>(R.id.addBalanceLabel)?.text =
                         String.format(
@@ -999,6 +1007,8 @@ class YourBalanceFragment : BaseFragment() {
             // currentTopUp is rebuilt with the debt as its value so that getAmount charges it,
             // unless a positive required amount is still set. Price, bonus and the codes of the
             // previous top-up are kept.
+            isNeedAddCardNewFlow = false
+            topUpBeforeDebt = currentTopUp
             currentTopUp = TopUp(
                 currentTopUp?.price ?: "",
                 currentTopUp?.bonus ?: "",
