@@ -49,6 +49,7 @@ import sylatro.ua.atom.response.History
 
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import rx.Subscription
 
 class HistoryDetailsFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
 
@@ -72,6 +73,8 @@ class HistoryDetailsFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
     private lateinit var googleMap: GoogleMap
 
     private var downloadUrl: String? = null
+
+    private var historySubscription: Subscription? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_history_details, container, false)
@@ -97,6 +100,12 @@ class HistoryDetailsFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 download()
             }
         })
+    }
+
+    override fun onDestroyView() {
+        historySubscription?.unsubscribe()
+        historySubscription = null
+        super.onDestroyView()
     }
 
     private fun download() {
@@ -169,7 +178,7 @@ class HistoryDetailsFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         requireView().findViewById<LottieAnimationView?>(ViewIds.contentLoadingLottie)?.visibility = View.VISIBLE
         requireView().findViewById<RelativeLayout?>(ViewIds.loadingView)?.visibility = View.VISIBLE
         // A missing argument falls back to history id 0.
-        apiService.getHistoryItem(arguments?.getInt("history_id") ?: 0)
+        historySubscription = apiService.getHistoryItem(arguments?.getInt("history_id") ?: 0)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
