@@ -126,8 +126,8 @@ class RideHistoryFragment : BaseFragment(), OnPageChangeListener {
                                     .load(GlobalData.historyPlaceholderImageLink)
                                     .into(historyImage, object : Callback {
                                         override fun onSuccess() {
-                                            lottie.visibility = View.GONE
-                                            empty.visibility = View.VISIBLE
+                                            lottie?.visibility = View.GONE
+                                            empty?.visibility = View.VISIBLE
                                             // fade the history image in
                                             try {
                                                 val fadeImage = AlphaAnimation(0f, 1f)
@@ -142,8 +142,8 @@ class RideHistoryFragment : BaseFragment(), OnPageChangeListener {
                                         }
 
                                         override fun onError(e: java.lang.Exception?) {
-                                            lottie.visibility = View.GONE
-                                            empty.visibility = View.VISIBLE
+                                            lottie?.visibility = View.GONE
+                                            empty?.visibility = View.VISIBLE
                                         }
                                     })
 
@@ -153,7 +153,7 @@ class RideHistoryFragment : BaseFragment(), OnPageChangeListener {
                             return
                         }
 
-                        lottie.visibility = View.GONE
+                        lottie?.visibility = View.GONE
                         empty?.visibility = View.GONE
                         rideHistoryList?.visibility = View.VISIBLE
 
