@@ -99,6 +99,7 @@ class AdyenPaymentFragment : BaseFragment() {
                 // replaces, so the flag starts false again on every reload.
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
+                    if (this@AdyenPaymentFragment.view == null) return
                     // Finished without ever starting: set up and load again
                     if (!isPageStarted) {
                         startLoadPDF()
