@@ -96,6 +96,7 @@ class ConcordPaymentFragment : BaseFragment() {
                 
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
+                    if (this@ConcordPaymentFragment.view == null) return
                     if (!isPageStarted)
                         startLoadPDF()
                     else {
