@@ -97,11 +97,12 @@ class HyperpayPaymentFragment : BaseFragment() {
                 
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
+                    val root = this@HyperpayPaymentFragment.view ?: return
                     if (!isPageStarted)
                         startLoadPDF()
                     else {
-                        requireView().findViewById<WebView>(R.id.web)?.visibility = View.VISIBLE
-                        requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility =
+                        root.findViewById<WebView>(R.id.web)?.visibility = View.VISIBLE
+                        root.findViewById<ProgressBar>(R.id.progressBar)?.visibility =
                             View.GONE
                     }
                 }
