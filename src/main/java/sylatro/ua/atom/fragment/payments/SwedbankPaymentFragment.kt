@@ -103,6 +103,7 @@ class SwedbankPaymentFragment : BaseFragment() {
 
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
+                    if (this@SwedbankPaymentFragment.view == null) return
                     if (!isPageStarted) {
                         startLoadPDF()
                     } else {
