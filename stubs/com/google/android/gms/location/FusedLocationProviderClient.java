@@ -33,6 +33,11 @@ public final class FusedLocationProviderClient {
         if (last != null) deliver(callback, handler, last);
     }
 
+    /** The callback gets no more fixes. */
+    public synchronized void removeLocationUpdates(LocationCallback callback) {
+        callbacks.remove(callback);
+    }
+
     /** A new fix of the device, handed to every callback asking for updates. */
     public synchronized void setMockLocation(Location location) {
         last = location;

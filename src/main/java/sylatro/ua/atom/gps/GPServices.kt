@@ -45,6 +45,7 @@ class GPServices : Service(), GoogleApiClient.ConnectionCallbacks,
     private var isForeground = false
     private var mGoogleApiClient: GoogleApiClient? = null
     private var mLocationRequest: LocationRequest? = null
+    private var mLocationCallback: LocationCallback? = null
     private var isAppLoad = true
     val GPS_NOTIFICATION = 1
 
@@ -239,7 +240,7 @@ class GPServices : Service(), GoogleApiClient.ConnectionCallbacks,
                     }
                 }
             }
-        }, Looper.myLooper())
+        }.also { mLocationCallback = it }, Looper.myLooper())
     }
 
 
@@ -255,6 +256,10 @@ class GPServices : Service(), GoogleApiClient.ConnectionCallbacks,
             stopSelf()
         }
         isForeground = false
+        mLocationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(it)
+        }
+        mLocationCallback = null
         mGoogleApiClient?.disconnect()
         super.onDestroy()
     }
