@@ -195,9 +195,8 @@ class Scooter : BaseObservable(), Comparable<Scooter> {
                         else -> R.drawable.ic_battery_active_low
                     }
                 }
-                // The text comes from the globally selected scooter, not the bound one, so it can
-                // differ from this scooter's battery info.
-                view.text = GlobalData?.selectedScooter?.batteryInfo
+                // The text comes from the bound scooter's own battery info.
+                view.text = scooter.batteryInfo
                 view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0)
                 view.setTextColor(Color.parseColor("#242833"))
                 view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
