@@ -22,11 +22,11 @@ class BamboraPaymentSubscriber(private val yourBalanceFragment: YourBalanceFragm
      * state even when a non-empty message ends the method early.
      */
     override fun onNext(response: Base) {
-        val addBalance = yourBalanceFragment.view!!.findViewById<TextView>(R.id.addBalanceLabel)
+        val addBalance = yourBalanceFragment.view?.findViewById<TextView>(R.id.addBalanceLabel)
         if (addBalance != null) {
             addBalance.text = String.format("%s %s", GlobalData?.localization?.get("wallet.add.balance"), yourBalanceFragment.currentTopUp?.price ?: "")
         }
-        val loadingView: LottieAnimationView? = yourBalanceFragment.view!!.findViewById(R.id.lottie)
+        val loadingView: LottieAnimationView? = yourBalanceFragment.view?.findViewById(R.id.lottie)
         loadingView?.visibility = View.GONE
         // A non-empty message takes priority over any payment page URL and is handed to
         // getUserProfile; the debt field is then left as it was.
@@ -54,7 +54,7 @@ class BamboraPaymentSubscriber(private val yourBalanceFragment: YourBalanceFragm
         }
 
         // The debt field is re-enabled whether or not a payment page URL was present.
-        val debtField = yourBalanceFragment.view!!.findViewById<TextView>(R.id.debt)
+        val debtField = yourBalanceFragment.view?.findViewById<TextView>(R.id.debt)
         debtField?.isEnabled = true
     }
 
@@ -64,11 +64,11 @@ class BamboraPaymentSubscriber(private val yourBalanceFragment: YourBalanceFragm
      */
     override fun onError(e: Throwable) {
         super.onError(e)
-        val addBalance = yourBalanceFragment.view!!.findViewById<TextView>(R.id.addBalanceLabel)
+        val addBalance = yourBalanceFragment.view?.findViewById<TextView>(R.id.addBalanceLabel)
         if (addBalance != null) {
             addBalance.text = String.format("%s %s", GlobalData?.localization?.get("wallet.add.balance"), yourBalanceFragment.currentTopUp?.price ?: "")
         }
-        val loadingView: LottieAnimationView? = yourBalanceFragment.view!!.findViewById(R.id.lottie)
+        val loadingView: LottieAnimationView? = yourBalanceFragment.view?.findViewById(R.id.lottie)
         loadingView?.visibility = View.GONE
     }
 

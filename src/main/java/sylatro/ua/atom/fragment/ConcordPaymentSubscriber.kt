@@ -21,11 +21,11 @@ class ConcordPaymentSubscriber(private val yourBalanceFragment: YourBalanceFragm
      * state even when a non-empty message ends the method early.
      */
     override fun onNext(response: Base) {
-        val addBalanceButton = yourBalanceFragment.view!!.findViewById<TextView>(R.id.addBalanceLabel)
+        val addBalanceButton = yourBalanceFragment.view?.findViewById<TextView>(R.id.addBalanceLabel)
         if (addBalanceButton != null) {
             addBalanceButton.text = String.format("%s %s", GlobalData?.localization?.get("wallet.add.balance"), yourBalanceFragment.currentTopUp?.price ?: "")
         }
-        val loadingView: LottieAnimationView? = yourBalanceFragment.view!!.findViewById(R.id.lottie)
+        val loadingView: LottieAnimationView? = yourBalanceFragment.view?.findViewById(R.id.lottie)
         loadingView?.visibility = View.GONE
         // A non-empty message takes priority over any payment page URL and is handed to
         // getUserProfile; the debt field is then left as it was.
@@ -53,7 +53,7 @@ class ConcordPaymentSubscriber(private val yourBalanceFragment: YourBalanceFragm
         }
 
         // The debt field is re-enabled whether or not a payment page URL was present.
-        val debtField = yourBalanceFragment.view!!.findViewById<TextView>(R.id.debt)
+        val debtField = yourBalanceFragment.view?.findViewById<TextView>(R.id.debt)
         debtField?.isEnabled = true
     }
 
@@ -63,11 +63,11 @@ class ConcordPaymentSubscriber(private val yourBalanceFragment: YourBalanceFragm
      */
     override fun onError(e: Throwable) {
         super.onError(e)
-        val addBalance = yourBalanceFragment.view!!.findViewById<TextView>(R.id.addBalanceLabel)
+        val addBalance = yourBalanceFragment.view?.findViewById<TextView>(R.id.addBalanceLabel)
         if (addBalance != null) {
             addBalance.text = String.format("%s %s", GlobalData?.localization?.get("wallet.add.balance"), yourBalanceFragment.currentTopUp?.price ?: "")
         }
-        val loadingView: LottieAnimationView? = yourBalanceFragment.view!!.findViewById(R.id.lottie)
+        val loadingView: LottieAnimationView? = yourBalanceFragment.view?.findViewById(R.id.lottie)
         loadingView?.visibility = View.GONE
     }
 

@@ -15,8 +15,8 @@ import sylatro.ua.atom.response.Base
  */
 internal class DeleteCardSubscriber(private val fragment: ProfileFragment) : RetrofitSubscriber<Base>() {
     override fun onNext(response: Base) {
-        fragment.view!!.findViewById<LottieAnimationView>(R.id.lottieDeleteCard)?.visibility = View.GONE
-        fragment.view!!.findViewById<TextView>(R.id.deleteCard)?.text = GlobalData.localization?.get("profile.option.delete.card")
+        fragment.view?.findViewById<LottieAnimationView>(R.id.lottieDeleteCard)?.visibility = View.GONE
+        fragment.view?.findViewById<TextView>(R.id.deleteCard)?.text = GlobalData.localization?.get("profile.option.delete.card")
         // A non-empty message is treated as a refusal: the card stays marked as added and the
         // message is shown. An empty or null message marks the card as removed.
         response.message?.let {
@@ -41,8 +41,8 @@ internal class DeleteCardSubscriber(private val fragment: ProfileFragment) : Ret
      * Restores the button label and hides the spinner before the base class handles the error.
      */
     override fun onError(e: Throwable) {
-        fragment.view!!.findViewById<TextView>(R.id.deleteCard)?.text = GlobalData.localization?.get("profile.option.delete.card")
-        fragment.view!!.findViewById<LottieAnimationView>(R.id.lottieDeleteCard)?.visibility = View.GONE
+        fragment.view?.findViewById<TextView>(R.id.deleteCard)?.text = GlobalData.localization?.get("profile.option.delete.card")
+        fragment.view?.findViewById<LottieAnimationView>(R.id.lottieDeleteCard)?.visibility = View.GONE
         super.onError(e)
     }
 

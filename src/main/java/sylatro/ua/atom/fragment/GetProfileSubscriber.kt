@@ -20,8 +20,8 @@ internal class GetProfileSubscriber(private val fragment: ProfileFragment) : Ret
         Intercom.client().updateUser(UserAttributes.Builder().withEmail(response.email).withName(response.name).build())
         GlobalData.profile = response
         GlobalData.updateUserBalance(response.totalAmount, response.balanceAmount, response.bonusAmount)
-        fragment.view!!.findViewById<TextView>(R.id.save)?.text = GlobalData.localization?.get("profile.save")
-        fragment.view!!.findViewById<LottieAnimationView>(R.id.lottieSave)?.visibility = View.GONE
+        fragment.view?.findViewById<TextView>(R.id.save)?.text = GlobalData.localization?.get("profile.save")
+        fragment.view?.findViewById<LottieAnimationView>(R.id.lottieSave)?.visibility = View.GONE
         // A null isCreditCardSaved counts as no card, and initView runs after the flag is set so
         // the view sees the new value.
         fragment.cardIsadded = response.isCreditCardSaved ?: false

@@ -22,14 +22,13 @@ import sylatro.ua.atom.response.Profile
  */
 class GetUserProfileSubscriber(val fragment: ConfirmationFragment): RetrofitSubscriber<Profile>() {
     override fun onNext(response: Profile) {
-        // view!! throws if the fragment's view is already destroyed when the response arrives.
-        val lottieView = fragment.view!!
-            .findViewById<LottieAnimationView>(R.id.lottie)
+        val lottieView = fragment.view
+            ?.findViewById<LottieAnimationView>(R.id.lottie)
         if (lottieView != null) {
             lottieView.visibility = View.GONE
         }
-        val submitTextView = fragment.view!!
-            .findViewById<TextView>(R.id.submitTextView)
+        val submitTextView = fragment.view
+            ?.findViewById<TextView>(R.id.submitTextView)
         if (submitTextView != null) {
             submitTextView.text =
                 GlobalData.localization?.get("confirmation.button")
@@ -58,13 +57,13 @@ class GetUserProfileSubscriber(val fragment: ConfirmationFragment): RetrofitSubs
     override fun onError(e: Throwable) {
         super.onError(e)
         // Restores the submit button text so the user can try again after the spinner hides.
-        val lottieView = fragment.view!!
-            .findViewById<LottieAnimationView>(R.id.lottie)
+        val lottieView = fragment.view
+            ?.findViewById<LottieAnimationView>(R.id.lottie)
         if (lottieView != null) {
             lottieView.visibility = View.GONE
         }
-        val submitTextView = fragment.view!!
-            .findViewById<TextView>(R.id.submitTextView)
+        val submitTextView = fragment.view
+            ?.findViewById<TextView>(R.id.submitTextView)
         if (submitTextView != null) {
             submitTextView.text =
                 GlobalData.localization?.get("confirmation.button")

@@ -35,7 +35,7 @@ class LoadTopUpSubscriber :RetrofitSubscriber<TopUpGlobal> {
     override fun onError(e: Throwable) {
         // Hides the loading animation before the base error handling runs, so it does not spin
         // forever.
-        fragment!!.view!!.findViewById<LottieAnimationView>(R.id.lottiePlansLayout)?.visibility = View.GONE
+        fragment!!.view?.findViewById<LottieAnimationView>(R.id.lottiePlansLayout)?.visibility = View.GONE
         super.onError(e)
     }
 

@@ -21,13 +21,13 @@ import org.greenrobot.eventbus.EventBus
 class SubmitSubscriber(val fragment: ConfirmationFragment): RetrofitSubscriber<Base>() {
 
     override fun onNext(response: Base) {
-        val lottieView = fragment.view!!
-            .findViewById<LottieAnimationView>(R.id.lottie)
+        val lottieView = fragment.view
+            ?.findViewById<LottieAnimationView>(R.id.lottie)
         if (lottieView != null) {
             lottieView.visibility = View.GONE
         }
-        val submitTextView = fragment.view!!
-            .findViewById<TextView>(R.id.submitTextView)
+        val submitTextView = fragment.view
+            ?.findViewById<TextView>(R.id.submitTextView)
         if (submitTextView != null) {
             submitTextView.text =
                 GlobalData.localization?.get("confirmation.button")
@@ -48,14 +48,14 @@ class SubmitSubscriber(val fragment: ConfirmationFragment): RetrofitSubscriber<B
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        val lottieView = fragment.view!!
-            .findViewById<LottieAnimationView>(R.id.lottie)
+        val lottieView = fragment.view
+            ?.findViewById<LottieAnimationView>(R.id.lottie)
         if (lottieView != null) {
             lottieView.visibility = View.GONE
         }
         // Resets the button label after a failed submit so it no longer shows a loading state.
-        val submitTextView = fragment.view!!
-            .findViewById<TextView>(R.id.submitTextView)
+        val submitTextView = fragment.view
+            ?.findViewById<TextView>(R.id.submitTextView)
         if (submitTextView != null) {
             submitTextView.text =
                 GlobalData.localization?.get("confirmation.button")

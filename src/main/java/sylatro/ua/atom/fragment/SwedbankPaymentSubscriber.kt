@@ -22,12 +22,12 @@ class SwedbankPaymentSubscriber(private val fragment: YourBalanceFragment, priva
 
         // The loading state is undone first on every response, so the label and spinner are
         // restored even when the method returns early below.
-        with(fragment.view!!.findViewById<TextView>(R.id.addBalanceLabel)) {
+        with(fragment.view?.findViewById<TextView>(R.id.addBalanceLabel)) {
             if (this != null) {
                 text = String.format("%s %s", GlobalData.localization?.get("wallet.add.balance"), fragment.currentTopUp?.price ?: "")
             }
         }
-        with(fragment.view!!.findViewById<LottieAnimationView>(R.id.lottie)) {
+        with(fragment.view?.findViewById<LottieAnimationView>(R.id.lottie)) {
             if (this != null) {
                 visibility = View.GONE
             }
@@ -61,7 +61,7 @@ class SwedbankPaymentSubscriber(private val fragment: YourBalanceFragment, priva
         }
 
         // Reached with or without a payment page URL; only the message branch skips it.
-        with(fragment.view!!.findViewById<TextView>(R.id.debt)) {
+        with(fragment.view?.findViewById<TextView>(R.id.debt)) {
             if (this != null) {
                 isEnabled = true
             }
@@ -73,12 +73,12 @@ class SwedbankPaymentSubscriber(private val fragment: YourBalanceFragment, priva
      */
     override fun onError(e: Throwable) {
         super.onError(e)
-        with(fragment.view!!.findViewById<TextView>(R.id.addBalanceLabel)) {
+        with(fragment.view?.findViewById<TextView>(R.id.addBalanceLabel)) {
             if (this != null) {
                 text = String.format("%s %s", GlobalData.localization?.get("wallet.add.balance"), fragment.currentTopUp?.price ?: "")
             }
         }
-        with(fragment.view!!.findViewById<LottieAnimationView>(R.id.lottie)) {
+        with(fragment.view?.findViewById<LottieAnimationView>(R.id.lottie)) {
             if (this != null) {
                 visibility = View.GONE
             }

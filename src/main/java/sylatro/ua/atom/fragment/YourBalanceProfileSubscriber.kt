@@ -34,9 +34,7 @@ class YourBalanceProfileSubscriber : RetrofitSubscriber<Profile> {
             response.bonusAmount,
             response.debt
         )
-        // fragment.view is force-unwrapped, so this must only run while the fragment's view
-        // exists.
-        fragment!!.view!!.findViewById<LottieAnimationView>(R.id.lottie)?.visibility =
+        fragment!!.view?.findViewById<LottieAnimationView>(R.id.lottie)?.visibility =
             View.GONE
         // A null isCreditCardSaved counts as no card saved in every copy of the flag.
         GlobalData.profile?.isCreditCardSaved = response.isCreditCardSaved == true
@@ -47,16 +45,16 @@ class YourBalanceProfileSubscriber : RetrofitSubscriber<Profile> {
         // The debt row shows only when the top-up flow is off and debt is positive; null debt is
         // treated as zero.
         if (GlobalData?.isTopupFlowEnabled == false && (response.debt ?: 0) > 0) {
-            fragment!!.view!!.findViewById<TextView>(R.id.debt)?.text = GlobalData.localization?.get("wallet.pay.debt")
-            fragment!!.view!!.findViewById<TextView>(R.id.debt)?.visibility = View.VISIBLE
-            fragment!!.view!!.findViewById<ImageView>(R.id.debtLine)?.visibility = View.VISIBLE
+            fragment!!.view?.findViewById<TextView>(R.id.debt)?.text = GlobalData.localization?.get("wallet.pay.debt")
+            fragment!!.view?.findViewById<TextView>(R.id.debt)?.visibility = View.VISIBLE
+            fragment!!.view?.findViewById<ImageView>(R.id.debtLine)?.visibility = View.VISIBLE
         } else {
-            fragment!!.view!!.findViewById<TextView>(R.id.debt)?.visibility = View.GONE
-            fragment!!.view!!.findViewById<ImageView>(R.id.debtLine)?.visibility = View.GONE
+            fragment!!.view?.findViewById<TextView>(R.id.debt)?.visibility = View.GONE
+            fragment!!.view?.findViewById<ImageView>(R.id.debtLine)?.visibility = View.GONE
         }
         // Label reads "<localized text> <price>", e.g. "Add 50"; with no current top-up the price
         // is empty, leaving a trailing space.
-        fragment!!.view!!.findViewById<TextView>(R.id.addBalanceLabel)?.text = java.lang.String.format(
+        fragment!!.view?.findViewById<TextView>(R.id.addBalanceLabel)?.text = java.lang.String.format(
             "%s %s",
             GlobalData.localization?.get("wallet.add.balance"),
             fragment!!.currentTopUp?.price ?: ""
