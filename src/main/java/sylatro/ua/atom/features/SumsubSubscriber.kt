@@ -11,6 +11,7 @@ import com.ixrevan.sns.prooface.SNSProoface
 import sylatro.ua.atom.R
 import sylatro.ua.atom.R.ViewIds
 import sylatro.ua.atom.helper.GlobalData
+import sylatro.ua.atom.network.ApiException
 import sylatro.ua.atom.network.RetrofitSubscriber
 import sylatro.ua.atom.response.Sumsub
 import java.util.Locale
@@ -41,6 +42,15 @@ class SumsubSubscriber(
             .withLocale(Locale(response.locale ?: ""))
             .build()
         snsSdk.launch()
+    }
+
+    /** An error answer closes the loading alert as a session does, leaving no spinner behind. */
+    override fun apiException(apiException: ApiException) {
+        alertView?.findViewById<TextView?>(ViewIds.positive)?.visibility = View.VISIBLE
+        alertView?.findViewById<LottieAnimationView>(flit.app.R.ViewIds.lottie)?.cancelAnimation()
+        alertView?.findViewById<LottieAnimationView>(flit.app.R.ViewIds.lottie)?.visibility =
+            View.GONE
+        dialog?.dismiss()
     }
 
     override fun retry() {

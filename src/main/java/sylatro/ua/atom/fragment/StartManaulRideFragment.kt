@@ -690,6 +690,13 @@ class StartManaulRideFragment: BaseFragment() {
                     launcher.launch()
                 }
 
+                override fun apiException(apiException: ApiException) {
+                    alertView?.findViewById<TextView>(R.id.positive)?.visibility = View.VISIBLE
+                    alertView?.findViewById<LottieAnimationView>(flit.app.R.id.lottie)?.cancelAnimation()
+                    alertView?.findViewById<LottieAnimationView>(flit.app.R.id.lottie)?.visibility = View.GONE
+                    dialog?.dismiss()
+                }
+
                 override fun retry() {
                     getSumsubData(alertView, dialog)
                 }
