@@ -3,8 +3,8 @@
 # tools/excluded.txt (those that do not compile yet), unpacks the AAR libraries' classes onto the class
 # path and compiles the app's and the libraries' resources with aapt into target/resources.ap_ and
 # R.java (sylatro.ua.atom.R, flit.app.R, the identity-check libraries' com.ixrevan.sns, .core,
-# .liveness3d, .camera, com.garsavex and mobi.evraren.garsavex R, and one R per library package), each R
-# with a ViewIds twin of its id class; then writes Robolectric's test_config.properties.
+# .liveness3d, .camera, com.garsavex and mobi.evraren.garsavex R, and one R per library package); then
+# writes Robolectric's test_config.properties.
 set -e
 cd "$(dirname "$0")/.."
 T=target; mkdir -p $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
@@ -32,15 +32,6 @@ rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \
   --extra-packages "$(IFS=:; echo "flit.app:com.ixrevan.sns:com.ixrevan.sns.core:com.ixrevan.sns.liveness3d:com.ixrevan.sns.camera:com.garsavex:mobi.evraren.garsavex:${P[*]}")"
-# R.ViewIds: the id table under its second name
-python3 - <<'PY'
-import glob, re
-for f in glob.glob('target/generated-sources/r/**/R.java', recursive=True):
-    s = open(f).read()
-    m = re.search(r'    public static final class id \{.*?\n    \}', s, re.S)
-    if m:
-        open(f, 'w').write(s[:m.end()] + '\n' + m.group(0).replace('class id {', 'class ViewIds {', 1) + s[m.end():])
-PY
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_

@@ -1081,7 +1081,7 @@ public final class R2 {
      * Numbers follow that listing order, not the numeric suffix: _1 is 1501 but _2 is 1512. Code
      * must not compute one of these ids from another by adding a suffix offset.
      */
-    public static final class ViewIds {
+    public static final class id {
         /**
          * The upper-case block ALT to TOP_START (1487 to 1496) sorts first only because capital
          * letters come before lower-case ones in character order.
@@ -1421,7 +1421,7 @@ public final class R2 {
 
 
     /**
-     * Holds 22 entries, 1806 to 1827. It starts right after the last ViewIds value (1805 + 1), so
+     * Holds 22 entries, 1806 to 1827. It starts right after the last id value (1805 + 1), so
      * the two ranges never overlap. The class name is lower-case and stays as written, because
      * callers refer to it as R2.integer.
      */

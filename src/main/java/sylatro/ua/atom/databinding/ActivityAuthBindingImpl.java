@@ -23,27 +23,27 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding {
         // Maps view ids to slots in the bindings array; slots 0 to 3 are absent because they are
         // the root and the three bound views found through tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.waves, 4);
-        sViewsWithIds.put(R.ViewIds.title, 5);
-        sViewsWithIds.put(R.ViewIds.registrationLabel, 6);
-        sViewsWithIds.put(R.ViewIds.name, 7);
-        sViewsWithIds.put(R.ViewIds.email, 8);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.flagContainer, 9);
-        sViewsWithIds.put(R.ViewIds.docContainer, 10);
-        sViewsWithIds.put(R.ViewIds.addDocs, 11);
-        sViewsWithIds.put(R.ViewIds.photoContainer, 12);
-        sViewsWithIds.put(R.ViewIds.photo, 13);
-        sViewsWithIds.put(R.ViewIds.photoCounter, 14);
-        sViewsWithIds.put(R.ViewIds.remove, 15);
-        sViewsWithIds.put(R.ViewIds.termsCheckbox, 16);
-        sViewsWithIds.put(R.ViewIds.legalDocuments, 17);
-        sViewsWithIds.put(R.ViewIds.createAccount, 18);
-        sViewsWithIds.put(R.ViewIds.border, 19);
-        sViewsWithIds.put(R.ViewIds.createAccountTextView, 20);
-        sViewsWithIds.put(R.ViewIds.lottie, 21);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.login, 22);
-        sViewsWithIds.put(R.ViewIds.haveAccount, 23);
-        sViewsWithIds.put(R.ViewIds.loginHere, 24);
+        sViewsWithIds.put(R.id.waves, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.registrationLabel, 6);
+        sViewsWithIds.put(R.id.name, 7);
+        sViewsWithIds.put(R.id.email, 8);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.flagContainer, 9);
+        sViewsWithIds.put(R.id.docContainer, 10);
+        sViewsWithIds.put(R.id.addDocs, 11);
+        sViewsWithIds.put(R.id.photoContainer, 12);
+        sViewsWithIds.put(R.id.photo, 13);
+        sViewsWithIds.put(R.id.photoCounter, 14);
+        sViewsWithIds.put(R.id.remove, 15);
+        sViewsWithIds.put(R.id.termsCheckbox, 16);
+        sViewsWithIds.put(R.id.legalDocuments, 17);
+        sViewsWithIds.put(R.id.createAccount, 18);
+        sViewsWithIds.put(R.id.border, 19);
+        sViewsWithIds.put(R.id.createAccountTextView, 20);
+        sViewsWithIds.put(R.id.lottie, 21);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.login, 22);
+        sViewsWithIds.put(R.id.haveAccount, 23);
+        sViewsWithIds.put(R.id.loginHere, 24);
     }
     // views
     @NonNull

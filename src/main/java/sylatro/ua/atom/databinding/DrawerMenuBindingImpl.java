@@ -29,31 +29,31 @@ public class DrawerMenuBindingImpl extends DrawerMenuBinding  {
         // These views only get ids so they can be fields; slots 1 to 3 are views touched by
         // expressions, slot 0 the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.close, 4);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.appIconCointainer, 5);
-        sViewsWithIds.put(R.ViewIds.appName, 6);
-        sViewsWithIds.put(R.ViewIds.appIcon, 7);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.items, 8);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.wallet, 9);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.walletIcon, 10);
-        sViewsWithIds.put(R.ViewIds.walletLabel, 11);
-        sViewsWithIds.put(R.ViewIds.subscription, 12);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.subscriptionIcon, 13);
-        sViewsWithIds.put(R.ViewIds.subscriptionLabel, 14);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.rideHistory, 15);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.rideHistoryIcon, 16);
-        sViewsWithIds.put(R.ViewIds.rideHistoryLabel, 17);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.tutorial, 18);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.tutorialIcon, 19);
-        sViewsWithIds.put(R.ViewIds.tutorialLabel, 20);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.support, 21);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.supportIcon, 22);
-        sViewsWithIds.put(R.ViewIds.supportLabel, 23);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.profile, 24);
-        sViewsWithIds.put(sylatro.ua.atom.R.ViewIds.profileIcon, 25);
-        sViewsWithIds.put(R.ViewIds.profileLabel, 26);
-        sViewsWithIds.put(R.ViewIds.freeRide, 27);
-        sViewsWithIds.put(R.ViewIds.freeRideLabel, 28);
+        sViewsWithIds.put(R.id.close, 4);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.appIconCointainer, 5);
+        sViewsWithIds.put(R.id.appName, 6);
+        sViewsWithIds.put(R.id.appIcon, 7);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.items, 8);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.wallet, 9);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.walletIcon, 10);
+        sViewsWithIds.put(R.id.walletLabel, 11);
+        sViewsWithIds.put(R.id.subscription, 12);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.subscriptionIcon, 13);
+        sViewsWithIds.put(R.id.subscriptionLabel, 14);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.rideHistory, 15);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.rideHistoryIcon, 16);
+        sViewsWithIds.put(R.id.rideHistoryLabel, 17);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.tutorial, 18);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.tutorialIcon, 19);
+        sViewsWithIds.put(R.id.tutorialLabel, 20);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.support, 21);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.supportIcon, 22);
+        sViewsWithIds.put(R.id.supportLabel, 23);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.profile, 24);
+        sViewsWithIds.put(sylatro.ua.atom.R.id.profileIcon, 25);
+        sViewsWithIds.put(R.id.profileLabel, 26);
+        sViewsWithIds.put(R.id.freeRide, 27);
+        sViewsWithIds.put(R.id.freeRideLabel, 28);
     }
     // views
     @NonNull

@@ -132,26 +132,26 @@ public final class FagmentTutorialBinding implements ViewBinding {
     // Views are checked in field order, and only the first missing ID is reported, even if several
     // are absent.
     missingId: {
-      id = flit.app.R.ViewIds.border;
-      FrameLayout border = rootView.findViewById(flit.app.R.ViewIds.border);
+      id = flit.app.R.id.border;
+      FrameLayout border = rootView.findViewById(flit.app.R.id.border);
       if (border == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.button;
-      TextView button = rootView.findViewById(flit.app.R.ViewIds.button);
+      id = flit.app.R.id.button;
+      TextView button = rootView.findViewById(flit.app.R.id.button);
       if (button == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.contentView;
-      LinearLayout contentView = rootView.findViewById(flit.app.R.ViewIds.contentView);
+      id = flit.app.R.id.contentView;
+      LinearLayout contentView = rootView.findViewById(flit.app.R.id.contentView);
       if (contentView == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.decoreLine;
-      ImageView decoreLine = rootView.findViewById(flit.app.R.ViewIds.decoreLine);
+      id = flit.app.R.id.decoreLine;
+      ImageView decoreLine = rootView.findViewById(flit.app.R.id.decoreLine);
       if (decoreLine == null) {
         break missingId;
       }
@@ -160,65 +160,65 @@ public final class FagmentTutorialBinding implements ViewBinding {
       // fails here with ClassCastException rather than the missing-view error.
       RelativeLayout emptyClick = (RelativeLayout) rootView;
 
-      id = flit.app.R.ViewIds.emptyView;
-      RelativeLayout emptyView = rootView.findViewById(flit.app.R.ViewIds.emptyView);
+      id = flit.app.R.id.emptyView;
+      RelativeLayout emptyView = rootView.findViewById(flit.app.R.id.emptyView);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.howPark;
-      TabItem howPark = rootView.findViewById(R.ViewIds.howPark);
+      id = R.id.howPark;
+      TabItem howPark = rootView.findViewById(R.id.howPark);
       if (howPark == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.howRide;
-      TabItem howRide = rootView.findViewById(flit.app.R.ViewIds.howRide);
+      id = flit.app.R.id.howRide;
+      TabItem howRide = rootView.findViewById(flit.app.R.id.howRide);
       if (howRide == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.lottie;
-      LottieAnimationView lottie = rootView.findViewById(flit.app.R.ViewIds.lottie);
+      id = flit.app.R.id.lottie;
+      LottieAnimationView lottie = rootView.findViewById(flit.app.R.id.lottie);
       if (lottie == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.nextButton;
-      CardView nextButton = rootView.findViewById(flit.app.R.ViewIds.nextButton);
+      id = flit.app.R.id.nextButton;
+      CardView nextButton = rootView.findViewById(flit.app.R.id.nextButton);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.placeHolder;
-      ImageView placeHolder = rootView.findViewById(flit.app.R.ViewIds.placeHolder);
+      id = flit.app.R.id.placeHolder;
+      ImageView placeHolder = rootView.findViewById(flit.app.R.id.placeHolder);
       if (placeHolder == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.tabLayout;
-      TabLayout tabLayout = rootView.findViewById(flit.app.R.ViewIds.tabLayout);
+      id = flit.app.R.id.tabLayout;
+      TabLayout tabLayout = rootView.findViewById(flit.app.R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       // The toolbar is an included layout with its own binding. Its bind() can throw for views
       // missing inside the include.
-      id = R.ViewIds.toolBar;
-      View toolBar = rootView.findViewById(R.ViewIds.toolBar);
+      id = R.id.toolBar;
+      View toolBar = rootView.findViewById(R.id.toolBar);
       if (toolBar == null) {
         break missingId;
       }
       ToolbarWithCloseBinding binding_toolBar = ToolbarWithCloseBinding.bind(toolBar);
 
-      id = flit.app.R.ViewIds.tutorialNotAvailable;
-      TextView tutorialNotAvailable = rootView.findViewById(flit.app.R.ViewIds.tutorialNotAvailable);
+      id = flit.app.R.id.tutorialNotAvailable;
+      TextView tutorialNotAvailable = rootView.findViewById(flit.app.R.id.tutorialNotAvailable);
       if (tutorialNotAvailable == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.viewPager;
-      ViewPager viewPager = rootView.findViewById(flit.app.R.ViewIds.viewPager);
+      id = flit.app.R.id.viewPager;
+      ViewPager viewPager = rootView.findViewById(flit.app.R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

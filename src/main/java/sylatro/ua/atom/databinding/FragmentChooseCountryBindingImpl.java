@@ -24,9 +24,9 @@ public class FragmentChooseCountryBindingImpl extends FragmentChooseCountryBindi
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, so four slots
         // are passed to mapBindings. Adding a view means adding an entry and raising that count.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolBar, 1);
-        sViewsWithIds.put(flit.app.R.ViewIds.search, 2);
-        sViewsWithIds.put(flit.app.R.ViewIds.list, 3);
+        sViewsWithIds.put(R.id.toolBar, 1);
+        sViewsWithIds.put(flit.app.R.id.search, 2);
+        sViewsWithIds.put(flit.app.R.id.list, 3);
     }
 
     public FragmentChooseCountryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -131,51 +131,51 @@ public final class FragmentConfirmationBinding implements ViewBinding {
     // Lookups run in field order, code1 through code6 first. Only the first absent view is
     // reported.
     missingId: {
-      id = flit.app.R.ViewIds.border;
-      FrameLayout border = rootView.findViewById(flit.app.R.ViewIds.border);
+      id = flit.app.R.id.border;
+      FrameLayout border = rootView.findViewById(flit.app.R.id.border);
       if (border == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.code1;
-      EditText code1 = rootView.findViewById(flit.app.R.ViewIds.code1);
+      id = flit.app.R.id.code1;
+      EditText code1 = rootView.findViewById(flit.app.R.id.code1);
       if (code1 == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.code2;
-      EditText code2 = rootView.findViewById(flit.app.R.ViewIds.code2);
+      id = flit.app.R.id.code2;
+      EditText code2 = rootView.findViewById(flit.app.R.id.code2);
       if (code2 == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.code3;
-      EditText code3 = rootView.findViewById(flit.app.R.ViewIds.code3);
+      id = flit.app.R.id.code3;
+      EditText code3 = rootView.findViewById(flit.app.R.id.code3);
       if (code3 == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.code4;
-      EditText code4 = rootView.findViewById(flit.app.R.ViewIds.code4);
+      id = flit.app.R.id.code4;
+      EditText code4 = rootView.findViewById(flit.app.R.id.code4);
       if (code4 == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.code5;
-      EditText code5 = rootView.findViewById(flit.app.R.ViewIds.code5);
+      id = flit.app.R.id.code5;
+      EditText code5 = rootView.findViewById(flit.app.R.id.code5);
       if (code5 == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.code6;
-      EditText code6 = rootView.findViewById(flit.app.R.ViewIds.code6);
+      id = flit.app.R.id.code6;
+      EditText code6 = rootView.findViewById(flit.app.R.id.code6);
       if (code6 == null) {
         break missingId;
       }
 
       // This ID comes from the module's own R, unlike the flit.app.R IDs around it.
-      id = R.ViewIds.code_container;
-      LinearLayout codeContainer = rootView.findViewById(R.ViewIds.code_container);
+      id = R.id.code_container;
+      LinearLayout codeContainer = rootView.findViewById(R.id.code_container);
       if (codeContainer == null) {
         break missingId;
       }
@@ -184,46 +184,46 @@ public final class FragmentConfirmationBinding implements ViewBinding {
       // the missing-view exception.
       RelativeLayout emptyClick = (RelativeLayout) rootView;
 
-      id = flit.app.R.ViewIds.enterPromo;
-      TextView enterPromo = rootView.findViewById(flit.app.R.ViewIds.enterPromo);
+      id = flit.app.R.id.enterPromo;
+      TextView enterPromo = rootView.findViewById(flit.app.R.id.enterPromo);
       if (enterPromo == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.lottie;
-      LottieAnimationView lottie = rootView.findViewById(flit.app.R.ViewIds.lottie);
+      id = flit.app.R.id.lottie;
+      LottieAnimationView lottie = rootView.findViewById(flit.app.R.id.lottie);
       if (lottie == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.lottieResend;
-      LottieAnimationView lottieResend = rootView.findViewById(flit.app.R.ViewIds.lottieResend);
+      id = flit.app.R.id.lottieResend;
+      LottieAnimationView lottieResend = rootView.findViewById(flit.app.R.id.lottieResend);
       if (lottieResend == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.resend;
-      TextView resend = rootView.findViewById(flit.app.R.ViewIds.resend);
+      id = flit.app.R.id.resend;
+      TextView resend = rootView.findViewById(flit.app.R.id.resend);
       if (resend == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.submit;
-      CardView submit = rootView.findViewById(flit.app.R.ViewIds.submit);
+      id = flit.app.R.id.submit;
+      CardView submit = rootView.findViewById(flit.app.R.id.submit);
       if (submit == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.submitTextView;
-      TextView submitTextView = rootView.findViewById(flit.app.R.ViewIds.submitTextView);
+      id = flit.app.R.id.submitTextView;
+      TextView submitTextView = rootView.findViewById(flit.app.R.id.submitTextView);
       if (submitTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
+      id = R.id.toolBar;
       // Root of the included toolbar layout. Its children are checked by ToolbarBinding.bind,
       // which may throw on its own.
-      View toolBar = rootView.findViewById(R.ViewIds.toolBar);
+      View toolBar = rootView.findViewById(R.id.toolBar);
       if (toolBar == null) {
         break missingId;
       }

@@ -102,20 +102,20 @@ public final class FragmentContactSupportBinding implements ViewBinding {
     // Tracks the current lookup so that the exception after the block names the failing ID.
     int id;
     missingId: {
-      id = flit.app.R.ViewIds.callUs;
-      TextView callUs = rootView.findViewById(flit.app.R.ViewIds.callUs);
+      id = flit.app.R.id.callUs;
+      TextView callUs = rootView.findViewById(flit.app.R.id.callUs);
       if (callUs == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.chatUs;
-      TextView chatUs = rootView.findViewById(flit.app.R.ViewIds.chatUs);
+      id = flit.app.R.id.chatUs;
+      TextView chatUs = rootView.findViewById(flit.app.R.id.chatUs);
       if (chatUs == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.emailUs;
-      TextView emailUs = rootView.findViewById(flit.app.R.ViewIds.emailUs);
+      id = flit.app.R.id.emailUs;
+      TextView emailUs = rootView.findViewById(flit.app.R.id.emailUs);
       if (emailUs == null) {
         break missingId;
       }
@@ -124,46 +124,46 @@ public final class FragmentContactSupportBinding implements ViewBinding {
       // before the remaining checks run.
       LinearLayout emptyClick = (LinearLayout) rootView;
 
-      id = flit.app.R.ViewIds.faq;
-      TextView faq = rootView.findViewById(flit.app.R.ViewIds.faq);
+      id = flit.app.R.id.faq;
+      TextView faq = rootView.findViewById(flit.app.R.id.faq);
       if (faq == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.image;
-      ImageView image = rootView.findViewById(flit.app.R.ViewIds.image);
+      id = flit.app.R.id.image;
+      ImageView image = rootView.findViewById(flit.app.R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.leafs;
-      ImageView leafs = rootView.findViewById(flit.app.R.ViewIds.leafs);
+      id = flit.app.R.id.leafs;
+      ImageView leafs = rootView.findViewById(flit.app.R.id.leafs);
       if (leafs == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.line1;
-      ImageView line1 = rootView.findViewById(flit.app.R.ViewIds.line1);
+      id = flit.app.R.id.line1;
+      ImageView line1 = rootView.findViewById(flit.app.R.id.line1);
       if (line1 == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.line2;
-      ImageView line2 = rootView.findViewById(flit.app.R.ViewIds.line2);
+      id = flit.app.R.id.line2;
+      ImageView line2 = rootView.findViewById(flit.app.R.id.line2);
       if (line2 == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.line3;
-      ImageView line3 = rootView.findViewById(flit.app.R.ViewIds.line3);
+      id = flit.app.R.id.line3;
+      ImageView line3 = rootView.findViewById(flit.app.R.id.line3);
       if (line3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
+      id = R.id.toolBar;
       // Included toolbar layout, bound separately. A missing child inside it is reported by that
       // binding, not here.
-      View toolBar = rootView.findViewById(R.ViewIds.toolBar);
+      View toolBar = rootView.findViewById(R.id.toolBar);
       if (toolBar == null) {
         break missingId;
       }

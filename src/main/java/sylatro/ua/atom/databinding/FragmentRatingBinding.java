@@ -123,13 +123,13 @@ public final class FragmentRatingBinding implements ViewBinding {
     // Each lookup stores its id before checking, so after a break the id names the first missing
     // view.
     missingId: {
-      id = flit.app.R.ViewIds.amount;
+      id = flit.app.R.id.amount;
       TextView amount = rootView.findViewById(id);
       if (amount == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.comment;
+      id = flit.app.R.id.comment;
       EditText comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
@@ -139,49 +139,49 @@ public final class FragmentRatingBinding implements ViewBinding {
       // this throws ClassCastException.
       RelativeLayout emptyClick = (RelativeLayout) rootView;
 
-      id = flit.app.R.ViewIds.invite;
+      id = flit.app.R.id.invite;
       CardView invite = rootView.findViewById(id);
       if (invite == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.inviteFriends;
+      id = flit.app.R.id.inviteFriends;
       TextView inviteFriends = rootView.findViewById(id);
       if (inviteFriends == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.lottie;
+      id = flit.app.R.id.lottie;
       LottieAnimationView lottie = rootView.findViewById(id);
       if (lottie == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.paymentInfo;
+      id = flit.app.R.id.paymentInfo;
       TextView paymentInfo = rootView.findViewById(id);
       if (paymentInfo == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.priceRating;
+      id = flit.app.R.id.priceRating;
       RatingBar priceRating = rootView.findViewById(id);
       if (priceRating == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.rateYouRide;
+      id = flit.app.R.id.rateYouRide;
       TextView rateYouRide = rootView.findViewById(id);
       if (rateYouRide == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.scrollview;
+      id = flit.app.R.id.scrollview;
       ScrollView scrollview = rootView.findViewById(id);
       if (scrollview == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.submit;
+      id = flit.app.R.id.submit;
       TextView submit = rootView.findViewById(id);
       if (submit == null) {
         break missingId;
@@ -189,13 +189,13 @@ public final class FragmentRatingBinding implements ViewBinding {
 
       // These ids come from this module's R while the others come from flit.app.R; both must
       // resolve to ids present in the layout.
-      id = R.ViewIds.submitButton;
+      id = R.id.submitButton;
       RelativeLayout submitButton = rootView.findViewById(id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
+      id = R.id.toolBar;
       View toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;
@@ -204,7 +204,7 @@ public final class FragmentRatingBinding implements ViewBinding {
       // binding's checks too.
       ToolbarWithCloseBinding binding_toolBar = ToolbarWithCloseBinding.bind(toolBar);
 
-      id = flit.app.R.ViewIds.youPaid;
+      id = flit.app.R.id.youPaid;
       TextView youPaid = rootView.findViewById(id);
       if (youPaid == null) {
         break missingId;

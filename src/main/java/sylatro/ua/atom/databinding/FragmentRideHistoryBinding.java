@@ -128,19 +128,19 @@ public final class FragmentRideHistoryBinding implements ViewBinding {
     // Every required view is checked in order; the first null breaks out with id still holding
     // that view's id.
     missingId: {
-      id = flit.app.R.ViewIds.border;
+      id = flit.app.R.id.border;
       FrameLayout border = rootView.findViewById(id);
       if (border == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.bottom;
+      id = flit.app.R.id.bottom;
       CardView bottom = rootView.findViewById(id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.empty;
+      id = flit.app.R.id.empty;
       ConstraintLayout empty = rootView.findViewById(id);
       if (empty == null) {
         break missingId;
@@ -152,67 +152,67 @@ public final class FragmentRideHistoryBinding implements ViewBinding {
 
       // The guideline ids and the toolbar id are read from this module's R, the rest from
       // flit.app.R; a mismatch makes findViewById return null and bind throw.
-      id = R.ViewIds.endGuideline;
+      id = R.id.endGuideline;
       Guideline endGuideline = rootView.findViewById(id);
       if (endGuideline == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.findScooters;
+      id = flit.app.R.id.findScooters;
       TextView findScooters = rootView.findViewById(id);
       if (findScooters == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.historyImage;
+      id = flit.app.R.id.historyImage;
       ImageView historyImage = rootView.findViewById(id);
       if (historyImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logoEndGuideline;
+      id = R.id.logoEndGuideline;
       Guideline logoEndGuideline = rootView.findViewById(id);
       if (logoEndGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logoStartGuideline;
+      id = R.id.logoStartGuideline;
       Guideline logoStartGuideline = rootView.findViewById(id);
       if (logoStartGuideline == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.lottie;
+      id = flit.app.R.id.lottie;
       LottieAnimationView lottie = rootView.findViewById(id);
       if (lottie == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.noRidesYetSubtitle;
+      id = flit.app.R.id.noRidesYetSubtitle;
       TextView noRidesYetSubtitle = rootView.findViewById(id);
       if (noRidesYetSubtitle == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.noRidesYetTitle;
+      id = flit.app.R.id.noRidesYetTitle;
       TextView noRidesYetTitle = rootView.findViewById(id);
       if (noRidesYetTitle == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.rideHistoryList;
+      id = flit.app.R.id.rideHistoryList;
       PaginationRecyclerView rideHistoryList = rootView.findViewById(id);
       if (rideHistoryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuideline;
+      id = R.id.startGuideline;
       Guideline startGuideline = rootView.findViewById(id);
       if (startGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
+      id = R.id.toolBar;
       View toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;

@@ -139,13 +139,13 @@ public final class FragmentScanDriverLicenseBinding implements ViewBinding {
     // Views are resolved in field order; the first one absent from the layout ends the block with
     // its id kept.
     missingId: {
-      id = flit.app.R.ViewIds.cameraButtons;
+      id = flit.app.R.id.cameraButtons;
       LinearLayout cameraButtons = rootView.findViewById(id);
       if (cameraButtons == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.close;
+      id = flit.app.R.id.close;
       CardView close = rootView.findViewById(id);
       if (close == null) {
         break missingId;
@@ -155,73 +155,73 @@ public final class FragmentScanDriverLicenseBinding implements ViewBinding {
       // fails with ClassCastException.
       LinearLayout emptyClick = (LinearLayout) rootView;
 
-      id = flit.app.R.ViewIds.flash;
+      id = flit.app.R.id.flash;
       FrameLayout flash = rootView.findViewById(id);
       if (flash == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.next;
+      id = flit.app.R.id.next;
       CardView next = rootView.findViewById(id);
       if (next == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.nextLabel;
+      id = flit.app.R.id.nextLabel;
       AppCompatTextView nextLabel = rootView.findViewById(id);
       if (nextLabel == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.previewButtons;
+      id = flit.app.R.id.previewButtons;
       LinearLayout previewButtons = rootView.findViewById(id);
       if (previewButtons == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.previewImage;
+      id = flit.app.R.id.previewImage;
       ImageView previewImage = rootView.findViewById(id);
       if (previewImage == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.retake;
+      id = flit.app.R.id.retake;
       CardView retake = rootView.findViewById(id);
       if (retake == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.retakeLabel;
+      id = flit.app.R.id.retakeLabel;
       AppCompatTextView retakeLabel = rootView.findViewById(id);
       if (retakeLabel == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.rotateCamera;
+      id = flit.app.R.id.rotateCamera;
       FrameLayout rotateCamera = rootView.findViewById(id);
       if (rotateCamera == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.shadow;
+      id = flit.app.R.id.shadow;
       ImageView shadow = rootView.findViewById(id);
       if (shadow == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.stepContainer;
+      id = flit.app.R.id.stepContainer;
       LinearLayout stepContainer = rootView.findViewById(id);
       if (stepContainer == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.subtitle;
+      id = flit.app.R.id.subtitle;
       AppCompatTextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.takePhoto;
+      id = flit.app.R.id.takePhoto;
       FrameLayout takePhoto = rootView.findViewById(id);
       if (takePhoto == null) {
         break missingId;
@@ -229,13 +229,13 @@ public final class FragmentScanDriverLicenseBinding implements ViewBinding {
 
       // textureView is typed as a PreviewView, so the layout element with this id must be a
       // PreviewView or the assignment fails with ClassCastException.
-      id = flit.app.R.ViewIds.textureView;
+      id = flit.app.R.id.textureView;
       PreviewView textureView = rootView.findViewById(id);
       if (textureView == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.title;
+      id = flit.app.R.id.title;
       AppCompatTextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
@@ -243,7 +243,7 @@ public final class FragmentScanDriverLicenseBinding implements ViewBinding {
 
       // titleContainer's id is taken from this module's R, unlike the others from flit.app.R; it
       // must still exist in this layout.
-      id = R.ViewIds.titleContainer;
+      id = R.id.titleContainer;
       LinearLayout titleContainer = rootView.findViewById(id);
       if (titleContainer == null) {
         break missingId;

@@ -137,38 +137,38 @@ public final class FragmentStartRideBinding implements ViewBinding {
     // Each lookup sets id before it checks for null, so breaking out of this block always reports
     // the first view that was not found, in lookup order.
     missingId: {
-      id = flit.app.R.ViewIds.blur;
-      RealtimeBlurView blur = rootView.findViewById(flit.app.R.ViewIds.blur);
+      id = flit.app.R.id.blur;
+      RealtimeBlurView blur = rootView.findViewById(flit.app.R.id.blur);
       if (blur == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.border;
-      FrameLayout border = rootView.findViewById(flit.app.R.ViewIds.border);
+      id = flit.app.R.id.border;
+      FrameLayout border = rootView.findViewById(flit.app.R.id.border);
       if (border == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.bottom;
-      RelativeLayout bottom = rootView.findViewById(flit.app.R.ViewIds.bottom);
+      id = flit.app.R.id.bottom;
+      RelativeLayout bottom = rootView.findViewById(flit.app.R.id.bottom);
       if (bottom == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.chatUs;
-      TextView chatUs = rootView.findViewById(flit.app.R.ViewIds.chatUs);
+      id = flit.app.R.id.chatUs;
+      TextView chatUs = rootView.findViewById(flit.app.R.id.chatUs);
       if (chatUs == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.contentView;
-      RelativeLayout contentView = rootView.findViewById(flit.app.R.ViewIds.contentView);
+      id = flit.app.R.id.contentView;
+      RelativeLayout contentView = rootView.findViewById(flit.app.R.id.contentView);
       if (contentView == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.createAccountTextView;
-      TextView createAccountTextView = rootView.findViewById(flit.app.R.ViewIds.createAccountTextView);
+      id = flit.app.R.id.createAccountTextView;
+      TextView createAccountTextView = rootView.findViewById(flit.app.R.id.createAccountTextView);
       if (createAccountTextView == null) {
         break missingId;
       }
@@ -177,67 +177,67 @@ public final class FragmentStartRideBinding implements ViewBinding {
       // ClassCastException if the layout root is not a RelativeLayout.
       RelativeLayout emptyClick = (RelativeLayout) rootView;
 
-      id = flit.app.R.ViewIds.emptyView;
-      RelativeLayout emptyView = rootView.findViewById(flit.app.R.ViewIds.emptyView);
+      id = flit.app.R.id.emptyView;
+      RelativeLayout emptyView = rootView.findViewById(flit.app.R.id.emptyView);
       if (emptyView == null) {
         break missingId;
       }
 
       // help is looked up through the local R rather than flit.app.R. Both must resolve to the
       // same id that the layout uses.
-      id = R.ViewIds.help;
-      TextView help = rootView.findViewById(R.ViewIds.help);
+      id = R.id.help;
+      TextView help = rootView.findViewById(R.id.help);
       if (help == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.listContainer;
-      LinearLayout listContainer = rootView.findViewById(flit.app.R.ViewIds.listContainer);
+      id = flit.app.R.id.listContainer;
+      LinearLayout listContainer = rootView.findViewById(flit.app.R.id.listContainer);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.lottie;
-      LottieAnimationView lottie = rootView.findViewById(flit.app.R.ViewIds.lottie);
+      id = flit.app.R.id.lottie;
+      LottieAnimationView lottie = rootView.findViewById(flit.app.R.id.lottie);
       if (lottie == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.placeHolder;
-      ImageView placeHolder = rootView.findViewById(flit.app.R.ViewIds.placeHolder);
+      id = flit.app.R.id.placeHolder;
+      ImageView placeHolder = rootView.findViewById(flit.app.R.id.placeHolder);
       if (placeHolder == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.promo;
-      LinearLayout promo = rootView.findViewById(flit.app.R.ViewIds.promo);
+      id = flit.app.R.id.promo;
+      LinearLayout promo = rootView.findViewById(flit.app.R.id.promo);
       if (promo == null) {
         break missingId;
       }
 
       // The toolbar comes from an included layout. It is found as a plain View and then wrapped in
       // its own binding, which may throw if its own children are missing.
-      id = R.ViewIds.toolBar;
-      View toolBar = rootView.findViewById(R.ViewIds.toolBar);
+      id = R.id.toolBar;
+      View toolBar = rootView.findViewById(R.id.toolBar);
       if (toolBar == null) {
         break missingId;
       }
       ToolbarWithCloseBinding binding_toolBar = ToolbarWithCloseBinding.bind(toolBar);
 
-      id = flit.app.R.ViewIds.tutorialNotAvailable;
-      TextView tutorialNotAvailable = rootView.findViewById(flit.app.R.ViewIds.tutorialNotAvailable);
+      id = flit.app.R.id.tutorialNotAvailable;
+      TextView tutorialNotAvailable = rootView.findViewById(flit.app.R.id.tutorialNotAvailable);
       if (tutorialNotAvailable == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.unlock;
-      CardView unlock = rootView.findViewById(flit.app.R.ViewIds.unlock);
+      id = flit.app.R.id.unlock;
+      CardView unlock = rootView.findViewById(flit.app.R.id.unlock);
       if (unlock == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.viewLoading;
-      LottieAnimationView viewLoading = rootView.findViewById(flit.app.R.ViewIds.viewLoading);
+      id = flit.app.R.id.viewLoading;
+      LottieAnimationView viewLoading = rootView.findViewById(flit.app.R.id.viewLoading);
       if (viewLoading == null) {
         break missingId;
       }

@@ -96,20 +96,20 @@ public final class FragmentUnlockLockerBinding implements ViewBinding {
     // id always holds the id of the last lookup tried, so the error message names the first
     // missing view.
     missingId: {
-      id = flit.app.R.ViewIds.bottom;
-      RelativeLayout bottom = rootView.findViewById(flit.app.R.ViewIds.bottom);
+      id = flit.app.R.id.bottom;
+      RelativeLayout bottom = rootView.findViewById(flit.app.R.id.bottom);
       if (bottom == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.chatUs;
-      TextView chatUs = rootView.findViewById(flit.app.R.ViewIds.chatUs);
+      id = flit.app.R.id.chatUs;
+      TextView chatUs = rootView.findViewById(flit.app.R.id.chatUs);
       if (chatUs == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.createAccountTextView;
-      TextView createAccountTextView = rootView.findViewById(flit.app.R.ViewIds.createAccountTextView);
+      id = flit.app.R.id.createAccountTextView;
+      TextView createAccountTextView = rootView.findViewById(flit.app.R.id.createAccountTextView);
       if (createAccountTextView == null) {
         break missingId;
       }
@@ -118,34 +118,34 @@ public final class FragmentUnlockLockerBinding implements ViewBinding {
       // happens here, so it can never be reported as missing.
       RelativeLayout emptyClick = (RelativeLayout) rootView;
 
-      id = R.ViewIds.help;
-      TextView help = rootView.findViewById(R.ViewIds.help);
+      id = R.id.help;
+      TextView help = rootView.findViewById(R.id.help);
       if (help == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.listContainer;
-      LinearLayout listContainer = rootView.findViewById(flit.app.R.ViewIds.listContainer);
+      id = flit.app.R.id.listContainer;
+      LinearLayout listContainer = rootView.findViewById(flit.app.R.id.listContainer);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = flit.app.R.ViewIds.promo;
-      LinearLayout promo = rootView.findViewById(flit.app.R.ViewIds.promo);
+      id = flit.app.R.id.promo;
+      LinearLayout promo = rootView.findViewById(flit.app.R.id.promo);
       if (promo == null) {
         break missingId;
       }
 
       // The toolbar is an include. Its own binding validates the views inside it.
-      id = R.ViewIds.toolBar;
-      View toolBar = rootView.findViewById(R.ViewIds.toolBar);
+      id = R.id.toolBar;
+      View toolBar = rootView.findViewById(R.id.toolBar);
       if (toolBar == null) {
         break missingId;
       }
       ToolbarWithCloseBinding binding_toolBar = ToolbarWithCloseBinding.bind(toolBar);
 
-      id = flit.app.R.ViewIds.unlock;
-      CardView unlock = rootView.findViewById(flit.app.R.ViewIds.unlock);
+      id = flit.app.R.id.unlock;
+      CardView unlock = rootView.findViewById(flit.app.R.id.unlock);
       if (unlock == null) {
         break missingId;
       }

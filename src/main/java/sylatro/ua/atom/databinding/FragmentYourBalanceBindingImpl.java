@@ -24,28 +24,28 @@ public class FragmentYourBalanceBindingImpl extends FragmentYourBalanceBinding {
         // This maps view ids to slots in the bindings array. Slots 0 to 3 are absent, so those
         // views are found by tag instead, and only they have their tags cleared below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolBar, 4);
-        sViewsWithIds.put(flit.app.R.ViewIds.scroll, 5);
-        sViewsWithIds.put(R.ViewIds.body, 6);
-        sViewsWithIds.put(flit.app.R.ViewIds.postLabel, 7);
-        sViewsWithIds.put(flit.app.R.ViewIds.decoreLine, 8);
-        sViewsWithIds.put(flit.app.R.ViewIds.amountTitle, 9);
-        sViewsWithIds.put(flit.app.R.ViewIds.topUpsItems, 10);
-        sViewsWithIds.put(flit.app.R.ViewIds.plansLayout, 11);
-        sViewsWithIds.put(flit.app.R.ViewIds.lottiePlansLayout, 12);
-        sViewsWithIds.put(flit.app.R.ViewIds.disabledTopUpsFlowLayout, 13);
-        sViewsWithIds.put(flit.app.R.ViewIds.addEditCart, 14);
-        sViewsWithIds.put(flit.app.R.ViewIds.debt, 15);
-        sViewsWithIds.put(flit.app.R.ViewIds.debtLine, 16);
-        sViewsWithIds.put(flit.app.R.ViewIds.addPromo, 17);
-        sViewsWithIds.put(flit.app.R.ViewIds.bottom, 18);
-        sViewsWithIds.put(flit.app.R.ViewIds.addBalance, 19);
-        sViewsWithIds.put(flit.app.R.ViewIds.border, 20);
-        sViewsWithIds.put(flit.app.R.ViewIds.addBalanceLabel, 21);
-        sViewsWithIds.put(flit.app.R.ViewIds.lottie, 22);
-        sViewsWithIds.put(flit.app.R.ViewIds.promo, 23);
-        sViewsWithIds.put(flit.app.R.ViewIds.havePromo, 24);
-        sViewsWithIds.put(flit.app.R.ViewIds.clickHere, 25);
+        sViewsWithIds.put(R.id.toolBar, 4);
+        sViewsWithIds.put(flit.app.R.id.scroll, 5);
+        sViewsWithIds.put(R.id.body, 6);
+        sViewsWithIds.put(flit.app.R.id.postLabel, 7);
+        sViewsWithIds.put(flit.app.R.id.decoreLine, 8);
+        sViewsWithIds.put(flit.app.R.id.amountTitle, 9);
+        sViewsWithIds.put(flit.app.R.id.topUpsItems, 10);
+        sViewsWithIds.put(flit.app.R.id.plansLayout, 11);
+        sViewsWithIds.put(flit.app.R.id.lottiePlansLayout, 12);
+        sViewsWithIds.put(flit.app.R.id.disabledTopUpsFlowLayout, 13);
+        sViewsWithIds.put(flit.app.R.id.addEditCart, 14);
+        sViewsWithIds.put(flit.app.R.id.debt, 15);
+        sViewsWithIds.put(flit.app.R.id.debtLine, 16);
+        sViewsWithIds.put(flit.app.R.id.addPromo, 17);
+        sViewsWithIds.put(flit.app.R.id.bottom, 18);
+        sViewsWithIds.put(flit.app.R.id.addBalance, 19);
+        sViewsWithIds.put(flit.app.R.id.border, 20);
+        sViewsWithIds.put(flit.app.R.id.addBalanceLabel, 21);
+        sViewsWithIds.put(flit.app.R.id.lottie, 22);
+        sViewsWithIds.put(flit.app.R.id.promo, 23);
+        sViewsWithIds.put(flit.app.R.id.havePromo, 24);
+        sViewsWithIds.put(flit.app.R.id.clickHere, 25);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView1;

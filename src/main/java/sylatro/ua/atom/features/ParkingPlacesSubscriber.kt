@@ -3,7 +3,6 @@ package sylatro.ua.atom.features
 import android.view.View
 import android.widget.ToggleButton
 import sylatro.ua.atom.R
-import sylatro.ua.atom.R.ViewIds
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.network.RetrofitSubscriber
 import sylatro.ua.atom.response.ParkingGlobal
@@ -27,9 +26,9 @@ class ParkingPlacesSubscriber(private val mainActivity: MainActivity) :
         // Only a non-null empty list hides the toggle; a null list leaves it visible, so a missing
         // field never hides the control.
         if (response.parkPlaces != null && response.parkPlaces!!.isEmpty()) {
-            mainActivity.findViewById<ToggleButton?>(ViewIds.showParking)?.visibility = View.INVISIBLE
+            mainActivity.findViewById<ToggleButton?>(R.id.showParking)?.visibility = View.INVISIBLE
         } else {
-            mainActivity.findViewById<ToggleButton?>(ViewIds.showParking)?.visibility = View.VISIBLE
+            mainActivity.findViewById<ToggleButton?>(R.id.showParking)?.visibility = View.VISIBLE
         }
     }
 

@@ -19,22 +19,22 @@ class PauseVehicleSubscriber(private val activity: MainActivity) :
     override fun onNext(response: Base) {
         // hide pause button lottie
         activity.findViewById<LottieAnimationView>(
-            R.ViewIds.pauseLottie) ?.let { lottie ->
+            R.id.pauseLottie) ?.let { lottie ->
             lottie.visibility = View.GONE
         }
-        activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+        activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
             ?.visibility = View.VISIBLE
         // The subtitle is shown first, then hidden again when its text is empty, so a blank
         // subtitle never takes up space under the title.
-        activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+        activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
             ?.let { textView ->
                 if (textView.text != null && textView.text.isEmpty())
-                    activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+                    activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
                         ?.visibility = View.GONE
-                else activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+                else activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
                     ?.visibility = View.VISIBLE
             }
-        activity.findViewById<TextView>(R.ViewIds.pauseButtonTitle)
+        activity.findViewById<TextView>(R.id.pauseButtonTitle)
             ?.visibility = View.VISIBLE
         // Only the success path sets paused; a failed or retried request leaves the scooter's
         // paused flag unchanged.
@@ -47,40 +47,40 @@ class PauseVehicleSubscriber(private val activity: MainActivity) :
         // Base handling runs first, then the button is restored from its loading state so it can
         // be tapped again.
         super.onError(e)
-        activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+        activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
             ?.visibility = View.VISIBLE
-        activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+        activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
             ?.let { textView ->
                 if (textView.text != null && textView.text.isEmpty())
-                    activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+                    activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
                         ?.visibility = View.GONE
-                else activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+                else activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
                     ?.visibility = View.VISIBLE
             }
-        activity.findViewById<TextView>(R.ViewIds.pauseButtonTitle)
+        activity.findViewById<TextView>(R.id.pauseButtonTitle)
             ?.visibility = View.VISIBLE
         activity.findViewById<LottieAnimationView>(
-            R.ViewIds.pauseLottie)?.visibility = View.GONE
+            R.id.pauseLottie)?.visibility = View.GONE
     }
 
     override fun retry() {
         // Retry refreshes the scooter status instead of resending the pause request, then restores
         // the button views as on error.
         activity.checkScooterStatus()
-        activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+        activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
             ?.visibility = View.VISIBLE
-        activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+        activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
             ?.let { textView ->
                 if (textView.text != null && textView.text.isEmpty())
-                    activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+                    activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
                         ?.visibility = View.GONE
-                else activity.findViewById<AppCompatTextView>(R.ViewIds.pauseButtonSubtitle)
+                else activity.findViewById<AppCompatTextView>(R.id.pauseButtonSubtitle)
                     ?.visibility = View.VISIBLE
             }
-        activity.findViewById<TextView>(R.ViewIds.pauseButtonTitle)
+        activity.findViewById<TextView>(R.id.pauseButtonTitle)
             ?.visibility = View.VISIBLE
         activity.findViewById<LottieAnimationView>(
-            R.ViewIds.pauseLottie)?.visibility = View.GONE
+            R.id.pauseLottie)?.visibility = View.GONE
     }
 
     override fun noInternet() {

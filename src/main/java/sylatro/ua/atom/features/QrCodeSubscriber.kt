@@ -20,15 +20,15 @@ class QrCodeSubscriber(private val activity: MainActivity) :
     override fun onNext(response: Base) {
         // hide qr code lotties
         activity.findViewById<LottieAnimationView>(
-            R.ViewIds.lottieQrCode)?.visibility = View.GONE
+            R.id.lottieQrCode)?.visibility = View.GONE
         activity.findViewById<LottieAnimationView>(
-            R.ViewIds.lottieBottomQrCode)?.visibility = View.GONE
-        activity.findViewById<AppCompatTextView>(R.ViewIds.bottomQrCodeText)
+            R.id.lottieBottomQrCode)?.visibility = View.GONE
+        activity.findViewById<AppCompatTextView>(R.id.bottomQrCodeText)
             ?.visibility = View.VISIBLE
-        activity.findViewById<ImageView>(R.ViewIds.qrCodeIcon)
+        activity.findViewById<ImageView>(R.id.qrCodeIcon)
             ?.setImageResource(R.drawable.ic_qr_code_icon)
         // Clears any background set while loading, leaving only the QR icon.
-        activity.findViewById<ImageView>(R.ViewIds.qrCodeIcon)
+        activity.findViewById<ImageView>(R.id.qrCodeIcon)
             ?.setBackgroundResource(0)
         // Flags are checked in order, so a wallet action takes precedence over availability even
         // if both are set.
@@ -78,14 +78,14 @@ class QrCodeSubscriber(private val activity: MainActivity) :
     override fun onError(e: Throwable) {
         super.onError(e)
         activity.findViewById<LottieAnimationView>(
-            R.ViewIds.lottieQrCode)?.visibility = View.GONE
+            R.id.lottieQrCode)?.visibility = View.GONE
         activity.findViewById<LottieAnimationView>(
-            R.ViewIds.lottieBottomQrCode)?.visibility = View.GONE
-        activity.findViewById<ImageView>(R.ViewIds.qrCodeIcon)
+            R.id.lottieBottomQrCode)?.visibility = View.GONE
+        activity.findViewById<ImageView>(R.id.qrCodeIcon)
             ?.setBackgroundResource(0)
-        activity.findViewById<ImageView>(R.ViewIds.qrCodeIcon)
+        activity.findViewById<ImageView>(R.id.qrCodeIcon)
             ?.setImageResource(R.drawable.ic_qr_code_icon)
-        activity.findViewById<AppCompatTextView>(R.ViewIds.bottomQrCodeText)
+        activity.findViewById<AppCompatTextView>(R.id.bottomQrCodeText)
             ?.visibility = View.VISIBLE
     }
 
@@ -93,15 +93,15 @@ class QrCodeSubscriber(private val activity: MainActivity) :
         // Retry re-checks scooter status before resetting the scan views rather than resending the
         // scan.
         activity.checkScooterStatus()
-        activity.findViewById<LottieAnimationView>(R.ViewIds.lottieQrCode)
+        activity.findViewById<LottieAnimationView>(R.id.lottieQrCode)
             ?.visibility = View.GONE
         activity.findViewById<LottieAnimationView>(
-            R.ViewIds.lottieBottomQrCode)?.visibility = View.GONE
-        activity.findViewById<ImageView>(R.ViewIds.qrCodeIcon)
+            R.id.lottieBottomQrCode)?.visibility = View.GONE
+        activity.findViewById<ImageView>(R.id.qrCodeIcon)
             ?.setBackgroundResource(0)
-        activity.findViewById<ImageView>(R.ViewIds.qrCodeIcon)
+        activity.findViewById<ImageView>(R.id.qrCodeIcon)
             ?.setImageResource(R.drawable.ic_qr_code_icon)
-        activity.findViewById<AppCompatTextView>(R.ViewIds.bottomQrCodeText)
+        activity.findViewById<AppCompatTextView>(R.id.bottomQrCodeText)
             ?.visibility = View.VISIBLE
     }
 

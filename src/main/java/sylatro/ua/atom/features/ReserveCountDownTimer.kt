@@ -10,7 +10,6 @@ import android.widget.TextView
 import java.util.concurrent.TimeUnit
 
 import sylatro.ua.atom.R
-import sylatro.ua.atom.R.ViewIds
 import sylatro.ua.atom.helper.GlobalData
 
 /**
@@ -31,7 +30,7 @@ class ReserveCountDownTimer constructor(
             styleSmallButtonInScooterCard()
             stopReserveTimer()
             // The header is hidden before the alert, so it does not show a stale time.
-            findViewById<LinearLayout>(ViewIds.header)?.visibility = View.GONE
+            findViewById<LinearLayout>(R.id.header)?.visibility = View.GONE
             showBaseAlert(
                     R.drawable.reservation_finish,
                     GlobalData.localization?.get("alert.reserve.end.title"),
@@ -47,15 +46,15 @@ class ReserveCountDownTimer constructor(
      * The parameter holds milliseconds remaining, despite its name.
      */
     override fun onTick(sec: Long) {
-        activity.findViewById<LinearLayout>(ViewIds.header)?.visibility = View.VISIBLE
+        activity.findViewById<LinearLayout>(R.id.header)?.visibility = View.VISIBLE
          val typedValue = TypedValue()
          activity.theme?.resolveAttribute(
              R.attr.map_top_bar_reservation_background_color, typedValue,
              true
          )
-         activity.findViewById<LinearLayout>(ViewIds.header)?.setBackgroundColor(typedValue.data)
-         activity.findViewById<TextView>(ViewIds.status)?.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_header_clock,0,0,0)
-         activity.findViewById<LinearLayout>(ViewIds.header)?.setOnClickListener(ReserveHeaderClickListener)
+         activity.findViewById<LinearLayout>(R.id.header)?.setBackgroundColor(typedValue.data)
+         activity.findViewById<TextView>(R.id.status)?.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_header_clock,0,0,0)
+         activity.findViewById<LinearLayout>(R.id.header)?.setOnClickListener(ReserveHeaderClickListener)
         // Hours are not wrapped at 24; with three or more digits only the first two are shown.
         val hour = "${TimeUnit.MILLISECONDS.toHours(sec)}"
         val min = "${(sec / 60000) % 60}"
@@ -81,6 +80,6 @@ class ReserveCountDownTimer constructor(
         } else {
             sec.substring(1, 2)
         }
-        activity.findViewById<TextView>(ViewIds.status)?.text = GlobalData.localization?.get("header.reservation.title")?.format("$hour1$hour2:$min1$min2:$sec1$sec2")
+        activity.findViewById<TextView>(R.id.status)?.text = GlobalData.localization?.get("header.reservation.title")?.format("$hour1$hour2:$min1$min2:$sec1$sec2")
     }
 }

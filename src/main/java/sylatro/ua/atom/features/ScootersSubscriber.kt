@@ -4,7 +4,6 @@ import android.view.View
 import androidx.cardview.widget.CardView
 import com.airbnb.lottie.LottieAnimationView
 import sylatro.ua.atom.R
-import sylatro.ua.atom.R.ViewIds
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.network.RetrofitSubscriber
 import sylatro.ua.atom.response.ScooterBase
@@ -57,12 +56,12 @@ class ScootersSubscriber(
         // The QR button shows only when there is no ride and neither scan flow flag is true; null
         // flags count as not set.
         if (GlobalData.activeRideId == null && GlobalData.scanToRideFlow != true && GlobalData.scanButtonBottom != true) {
-            mainActivity.findViewById<CardView?>(ViewIds.qrCode)?.visibility = View.VISIBLE
+            mainActivity.findViewById<CardView?>(R.id.qrCode)?.visibility = View.VISIBLE
         } else {
-            mainActivity.findViewById<CardView?>(ViewIds.qrCode)?.visibility = View.GONE
+            mainActivity.findViewById<CardView?>(R.id.qrCode)?.visibility = View.GONE
         }
 
-        mainActivity.findViewById<LottieAnimationView>(ViewIds.contentLoadingIndicator).visibility =
+        mainActivity.findViewById<LottieAnimationView>(R.id.contentLoadingIndicator).visibility =
             View.GONE
         // The isShownOutAlert flag keeps repeated refreshes from stacking the same message alert.
         if (!response.messageTitle.isNullOrEmpty() && !mainActivity.isShownOutAlert) {
@@ -81,7 +80,7 @@ class ScootersSubscriber(
     override fun onError(e: Throwable) {
         super.onError(e)
         // Hides the loading animation on failure too, so it never stays on screen.
-        mainActivity.findViewById<LottieAnimationView>(ViewIds.contentLoadingIndicator).visibility =
+        mainActivity.findViewById<LottieAnimationView>(R.id.contentLoadingIndicator).visibility =
             View.GONE
     }
 

@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView
 import com.airbnb.lottie.LottieAnimationView
 
 import sylatro.ua.atom.R
-import sylatro.ua.atom.R.ViewIds
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.network.ApiException
 import sylatro.ua.atom.network.RetrofitSubscriber
@@ -30,23 +29,23 @@ class SendReserveSubscriber(
         activity.run {
             // The button is first shown inactive and the spinner hidden; only the branches that
             // return control to the user switch it back to active.
-            findViewById<ImageView>(ViewIds.reserveScooter)?.setImageResource(R.drawable.ic_reserve_inactive)
-            findViewById<CardView>(ViewIds.scooterSupport)?.run {
+            findViewById<ImageView>(R.id.reserveScooter)?.setImageResource(R.drawable.ic_reserve_inactive)
+            findViewById<CardView>(R.id.scooterSupport)?.run {
                 setCardBackgroundColor(Color.parseColor("#E7E9EE"))
             }
-            findViewById<LottieAnimationView>(ViewIds.lottieReserveScooter)?.run { visibility = View.GONE }
+            findViewById<LottieAnimationView>(R.id.lottieReserveScooter)?.run { visibility = View.GONE }
             when {
                 // Document verification takes priority over every other flag, so a scooter in the
                 // same reply is not stored as the active ride.
                 response.actionDocumentVerificationRequired == true -> {
                     verifyDocsAlert()
-                    findViewById<ImageView>(ViewIds.reserveScooter)?.run {
+                    findViewById<ImageView>(R.id.reserveScooter)?.run {
                         setBackgroundResource(0)
                     }
-                    findViewById<CardView>(ViewIds.scooterSupport)?.run {
+                    findViewById<CardView>(R.id.scooterSupport)?.run {
                         setCardBackgroundColor(Color.parseColor("#353535"))
                     }
-                    findViewById<ImageView>(ViewIds.reserveScooter)?.run { setImageResource(R.drawable.ic_reserve_active) }
+                    findViewById<ImageView>(R.id.reserveScooter)?.run { setImageResource(R.drawable.ic_reserve_active) }
                 }
                 else -> {
                     // The scooter is stored before the wallet or card checks, so it stays the
@@ -62,22 +61,22 @@ class SendReserveSubscriber(
                             showBaseAlert(R.drawable.user_not_found, response.message, null, null, GlobalData.localization?.get("alert.ok"))
                         }
                         wallet(openMenu = false, openAddCard = true)
-                        findViewById<ImageView>(ViewIds.reserveScooter)?.run {
+                        findViewById<ImageView>(R.id.reserveScooter)?.run {
                             setBackgroundResource(0)
                         }
-                        findViewById<CardView>(ViewIds.scooterSupport)?.run {
+                        findViewById<CardView>(R.id.scooterSupport)?.run {
                             setCardBackgroundColor(Color.parseColor("#353535"))
                         }
-                        findViewById<ImageView>(ViewIds.reserveScooter)?.run { setImageResource(R.drawable.ic_reserve_active) }
+                        findViewById<ImageView>(R.id.reserveScooter)?.run { setImageResource(R.drawable.ic_reserve_active) }
                     } else if (response.actionSaveCard) {
                         wallet(openMenu = true, openAddCard = true)
-                        findViewById<ImageView>(ViewIds.reserveScooter)?.run {
+                        findViewById<ImageView>(R.id.reserveScooter)?.run {
                             setBackgroundResource(0)
                         }
-                        findViewById<CardView>(ViewIds.scooterSupport)?.run {
+                        findViewById<CardView>(R.id.scooterSupport)?.run {
                             setCardBackgroundColor(Color.parseColor("#353535"))
                         }
-                        findViewById<ImageView>(ViewIds.reserveScooter)?.run { setImageResource(R.drawable.ic_reserve_active) }
+                        findViewById<ImageView>(R.id.reserveScooter)?.run { setImageResource(R.drawable.ic_reserve_active) }
                     } else {
                         // The remaining seconds must be stored before getReservedScooter runs.
                         GlobalData.leftReservationSeconds = response.leftReservationSeconds
@@ -93,11 +92,11 @@ class SendReserveSubscriber(
         // retry.
         super.onError(e)
         activity.run {
-            findViewById<ImageView>(ViewIds.reserveScooter)?.run {
+            findViewById<ImageView>(R.id.reserveScooter)?.run {
                 setBackgroundResource(0)
             }
-            findViewById<ImageView>(ViewIds.reserveScooter)?.run { setImageResource(R.drawable.ic_reserve_active) }
-            findViewById<LottieAnimationView>(ViewIds.lottieReserveScooter)?.run { visibility = View.GONE }
+            findViewById<ImageView>(R.id.reserveScooter)?.run { setImageResource(R.drawable.ic_reserve_active) }
+            findViewById<LottieAnimationView>(R.id.lottieReserveScooter)?.run { visibility = View.GONE }
         }
     }
 
@@ -105,11 +104,11 @@ class SendReserveSubscriber(
         activity.run {
             // The scooter status is checked again before the button is reset.
             checkScooterStatus()
-            findViewById<ImageView>(ViewIds.reserveScooter)?.run {
+            findViewById<ImageView>(R.id.reserveScooter)?.run {
                 setBackgroundResource(0)
             }
-            findViewById<ImageView>(ViewIds.reserveScooter)?.run { setImageResource(R.drawable.ic_reserve_active) }
-            findViewById<LottieAnimationView>(ViewIds.lottieReserveScooter)?.run { visibility = View.GONE }
+            findViewById<ImageView>(R.id.reserveScooter)?.run { setImageResource(R.drawable.ic_reserve_active) }
+            findViewById<LottieAnimationView>(R.id.lottieReserveScooter)?.run { visibility = View.GONE }
         }
     }
 

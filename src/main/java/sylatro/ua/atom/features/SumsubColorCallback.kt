@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.airbnb.lottie.value.LottieFrameInfo
 import com.airbnb.lottie.value.SimpleLottieValueCallback
-import sylatro.ua.atom.R.ViewIds
+import sylatro.ua.atom.R
 
 /**
  * Tints a Lottie animation with the alert's positive button text color.
@@ -16,7 +16,7 @@ class SumsubColorCallback(private val alertView: View?) :
     SimpleLottieValueCallback<ColorFilter?> {
     override fun getValue(frameInfo: LottieFrameInfo<ColorFilter?>): ColorFilter? {
         // Falls back to opaque black when the positive button is missing
-        val color = alertView?.findViewById<TextView?>(ViewIds.positive)?.currentTextColor ?: -16777216
+        val color = alertView?.findViewById<TextView?>(R.id.positive)?.currentTextColor ?: -16777216
         // SRC_ATOP keeps the animation's alpha shape and replaces only its color.
         return PorterDuffColorFilter(
             color,

@@ -9,7 +9,6 @@ import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.liveness3d.SNSLiveness3d
 import com.ixrevan.sns.prooface.SNSProoface
 import sylatro.ua.atom.R
-import sylatro.ua.atom.R.ViewIds
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.network.ApiException
 import sylatro.ua.atom.network.RetrofitSubscriber
@@ -28,9 +27,9 @@ class SumsubSubscriber(
      * SDK screen launches.
      */
     override fun onNext(response: Sumsub) {
-        alertView?.findViewById<TextView?>(ViewIds.positive)?.visibility = View.VISIBLE
-        alertView?.findViewById<LottieAnimationView>(flit.app.R.ViewIds.lottie)?.cancelAnimation()
-        alertView?.findViewById<LottieAnimationView>(flit.app.R.ViewIds.lottie)?.visibility =
+        alertView?.findViewById<TextView?>(R.id.positive)?.visibility = View.VISIBLE
+        alertView?.findViewById<LottieAnimationView>(flit.app.R.id.lottie)?.cancelAnimation()
+        alertView?.findViewById<LottieAnimationView>(flit.app.R.id.lottie)?.visibility =
             View.GONE
         dialog?.dismiss()
         // Missing response fields are passed as empty strings instead of null.
@@ -46,9 +45,9 @@ class SumsubSubscriber(
 
     /** An error answer closes the loading alert as a session does, leaving no spinner behind. */
     override fun apiException(apiException: ApiException) {
-        alertView?.findViewById<TextView?>(ViewIds.positive)?.visibility = View.VISIBLE
-        alertView?.findViewById<LottieAnimationView>(flit.app.R.ViewIds.lottie)?.cancelAnimation()
-        alertView?.findViewById<LottieAnimationView>(flit.app.R.ViewIds.lottie)?.visibility =
+        alertView?.findViewById<TextView?>(R.id.positive)?.visibility = View.VISIBLE
+        alertView?.findViewById<LottieAnimationView>(flit.app.R.id.lottie)?.cancelAnimation()
+        alertView?.findViewById<LottieAnimationView>(flit.app.R.id.lottie)?.visibility =
             View.GONE
         dialog?.dismiss()
     }

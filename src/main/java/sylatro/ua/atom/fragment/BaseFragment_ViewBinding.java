@@ -26,7 +26,7 @@ public class BaseFragment_ViewBinding implements Unbinder {
     View view;
     // Throws if the layout lacks emptyClick, so every layout for a BaseFragment subclass must
     // contain that view.
-    view = Utils.findRequiredView(source, R.ViewIds.emptyClick, "method 'emptyClick'");
+    view = Utils.findRequiredView(source, R.id.emptyClick, "method 'emptyClick'");
     emptyClickView = view;
     // The debouncing listener drops further clicks arriving before the current one's frame is
     // done, preventing double handling.

@@ -26,7 +26,7 @@ public final class ChooseCountryFragment_ViewBinding extends BaseFragment_ViewBi
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.backButton, "method 'backButton'");
+    view = Utils.findRequiredView(source, R.id.backButton, "method 'backButton'");
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -37,7 +37,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.concurrent.TimeUnit
 
 import sylatro.ua.atom.R
-import sylatro.ua.atom.R.ViewIds
 import sylatro.ua.atom.helper.GlobalData
 import sylatro.ua.atom.helper.Util
 
@@ -73,7 +72,7 @@ class ConfirmationFragment: BaseFragment() {
         // Focus and the soft keyboard are requested after a 100 ms delay so the view is attached
         // and can take input focus.
         Handler().postDelayed({
-            requireView().findViewById<EditText>(ViewIds.code1)?.requestFocus()
+            requireView().findViewById<EditText>(R.id.code1)?.requestFocus()
             val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             imm?.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
         }, 100)
@@ -105,23 +104,23 @@ class ConfirmationFragment: BaseFragment() {
                         // The localized template receives the remaining seconds as a string; a
                         // template whose format does not fit throws and is only logged, so the
                         // label keeps its last text.
-                        requireView().findViewById<TextView>(ViewIds.resend)?.text = GlobalData.localization?.get("confirmation.resend.left.title")?.format(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished).toString())
+                        requireView().findViewById<TextView>(R.id.resend)?.text = GlobalData.localization?.get("confirmation.resend.left.title")?.format(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished).toString())
                     } catch (e: Exception) {
                         Timber.e(e)
                         FirebaseCrashlytics.getInstance().recordException(e)
                     }
 
                     // Grey marks resend as not yet available while the countdown runs.
-                    requireView().findViewById<TextView>(ViewIds.resend)?.setTextColor(Color.parseColor("#A7A7A7"))
+                    requireView().findViewById<TextView>(R.id.resend)?.setTextColor(Color.parseColor("#A7A7A7"))
                 }
 
                 override fun onFinish() {
-                    requireView().findViewById<TextView>(ViewIds.resend)?.text = GlobalData.localization?.get("confirmation.resend.title")
+                    requireView().findViewById<TextView>(R.id.resend)?.text = GlobalData.localization?.get("confirmation.resend.title")
                     val tv = TypedValue()
                     // When the countdown ends the label switches to the theme's primary color to
                     // show resend is active again.
                     activity?.theme?.resolveAttribute(R.attr.primary_hex_app_color, tv, true)
-                    requireView().findViewById<TextView>(ViewIds.resend)?.setTextColor(tv.data)
+                    requireView().findViewById<TextView>(R.id.resend)?.setTextColor(tv.data)
                 }
             }
 
@@ -139,18 +138,18 @@ class ConfirmationFragment: BaseFragment() {
     fun resendCode() {
         // The label text is cleared so the Lottie loader can show in its place while the request
         // runs.
-        requireView().findViewById<TextView>(ViewIds.resend)?.text = ""
+        requireView().findViewById<TextView>(R.id.resend)?.text = ""
 
-        requireView().findViewById<LottieAnimationView>(ViewIds.lottieResend)?.playAnimation()
-        requireView().findViewById<LottieAnimationView>(ViewIds.lottieResend)?.visibility = View.VISIBLE
-        requireView().findViewById<LottieAnimationView>(ViewIds.lottieResend)?.addValueCallback(
+        requireView().findViewById<LottieAnimationView>(R.id.lottieResend)?.playAnimation()
+        requireView().findViewById<LottieAnimationView>(R.id.lottieResend)?.visibility = View.VISIBLE
+        requireView().findViewById<LottieAnimationView>(R.id.lottieResend)?.addValueCallback(
                 KeyPath("**"),
                 LottieProperty.COLOR_FILTER,
                 object: SimpleLottieValueCallback<ColorFilter> {
                     override fun getValue(frameInfo: LottieFrameInfo<ColorFilter>): ColorFilter? {
                         // The animation is tinted with the label's current text color on every
                         // frame, so it matches grey or primary depending on timer state.
-                        return requireView().findViewById<TextView>(ViewIds.resend)?.currentTextColor?.let { PorterDuffColorFilter(it, PorterDuff.Mode.SRC_ATOP) }
+                        return requireView().findViewById<TextView>(R.id.resend)?.currentTextColor?.let { PorterDuffColorFilter(it, PorterDuff.Mode.SRC_ATOP) }
                     }
                 }
         )
@@ -161,16 +160,16 @@ class ConfirmationFragment: BaseFragment() {
     }
 
     private fun listenText() {
-        requireView().findViewById<EditText>(ViewIds.code1)?.setOnFocusChangeListener { _, hasFocus ->
+        requireView().findViewById<EditText>(R.id.code1)?.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                requireView().findViewById<EditText>(ViewIds.code1).hint = ""
-                requireView().findViewById<EditText?>(ViewIds.code1)?.setSelection(requireView().findViewById<EditText?>(ViewIds.code1)?.text?.length ?: 0)
+                requireView().findViewById<EditText>(R.id.code1).hint = ""
+                requireView().findViewById<EditText?>(R.id.code1)?.setSelection(requireView().findViewById<EditText?>(R.id.code1)?.text?.length ?: 0)
             } else {
-                requireView().findViewById<EditText>(ViewIds.code1).hint = "0"
+                requireView().findViewById<EditText>(R.id.code1).hint = "0"
             }
         }
 
-        requireView().findViewById<EditText>(ViewIds.code1).addTextChangedListener(object : TextWatcher{
+        requireView().findViewById<EditText>(R.id.code1).addTextChangedListener(object : TextWatcher{
             var previousValue = ""
             override fun afterTextChanged(s: Editable) {
                 try {
@@ -222,8 +221,8 @@ class ConfirmationFragment: BaseFragment() {
                 } else {
                     // Focus moves forward only once this box holds exactly one char, so a delete
                     // that empties it leaves focus here.
-                    if (requireView().findViewById<EditText>(ViewIds.code1).text.toString().length == 1){
-                        requireView().findViewById<EditText>(ViewIds.code2).requestFocus()
+                    if (requireView().findViewById<EditText>(R.id.code1).text.toString().length == 1){
+                        requireView().findViewById<EditText>(R.id.code2).requestFocus()
                     }
                 }
 
@@ -232,15 +231,15 @@ class ConfirmationFragment: BaseFragment() {
 
         })
 
-        requireView().findViewById<EditText>(ViewIds.code2)?.setOnFocusChangeListener { _, hasFocus ->
+        requireView().findViewById<EditText>(R.id.code2)?.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                requireView().findViewById<EditText>(ViewIds.code2).hint = ""
+                requireView().findViewById<EditText>(R.id.code2).hint = ""
             } else {
-                requireView().findViewById<EditText>(ViewIds.code2).hint = "0"
+                requireView().findViewById<EditText>(R.id.code2).hint = "0"
             }
         }
 
-        requireView().findViewById<EditText>(ViewIds.code2).addTextChangedListener(object : TextWatcher{
+        requireView().findViewById<EditText>(R.id.code2).addTextChangedListener(object : TextWatcher{
             var previousValue = ""
             override fun afterTextChanged(s: Editable) {
                 try {
@@ -276,8 +275,8 @@ class ConfirmationFragment: BaseFragment() {
                     val code = s.trim().subSequence(start, start + count).toString()
                     pasteCode(code)
                 } else {
-                    if (requireView().findViewById<EditText>(ViewIds.code2).text.toString().length == 1){
-                        requireView().findViewById<EditText>(ViewIds.code3).requestFocus()
+                    if (requireView().findViewById<EditText>(R.id.code2).text.toString().length == 1){
+                        requireView().findViewById<EditText>(R.id.code3).requestFocus()
                     }
                 }
 
@@ -288,45 +287,45 @@ class ConfirmationFragment: BaseFragment() {
 
         // Delete on an empty box moves back one box and clears it, so repeated presses erase right
         // to left. Returning false lets the EditText still handle the key itself.
-        requireView().findViewById<EditText>(ViewIds.code2).setOnKeyListener { v, keyCode, event ->
+        requireView().findViewById<EditText>(R.id.code2).setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_DEL) {
                 if(event.action === KeyEvent.ACTION_DOWN) {
-                    if (requireView().findViewById<EditText>(ViewIds.code2).text.isNullOrEmpty()) {
-                        requireView().findViewById<EditText>(ViewIds.code1).requestFocus()
-                        requireView().findViewById<EditText>(ViewIds.code1).setText("")
+                    if (requireView().findViewById<EditText>(R.id.code2).text.isNullOrEmpty()) {
+                        requireView().findViewById<EditText>(R.id.code1).requestFocus()
+                        requireView().findViewById<EditText>(R.id.code1).setText("")
                     } else {
                         // A non-empty box is cleared whole on delete, since it holds at most one
                         // digit.
-                        requireView().findViewById<EditText>(ViewIds.code2)?.setText("")
+                        requireView().findViewById<EditText>(R.id.code2)?.setText("")
                     }
                 }
             }
             false
         }
 
-        requireView().findViewById<EditText>(ViewIds.code3)?.setOnFocusChangeListener { _, hasFocus ->
+        requireView().findViewById<EditText>(R.id.code3)?.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                requireView().findViewById<EditText>(ViewIds.code3).hint = ""
+                requireView().findViewById<EditText>(R.id.code3).hint = ""
             } else {
-                requireView().findViewById<EditText>(ViewIds.code3).hint = "0"
+                requireView().findViewById<EditText>(R.id.code3).hint = "0"
             }
         }
 
-        requireView().findViewById<EditText>(ViewIds.code3).setOnKeyListener { v, keyCode, event ->
+        requireView().findViewById<EditText>(R.id.code3).setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_DEL) {
                 if(event.action === KeyEvent.ACTION_DOWN) {
-                    if (requireView().findViewById<EditText>(ViewIds.code3).text.isNullOrEmpty()) {
-                        requireView().findViewById<EditText>(ViewIds.code2).requestFocus()
-                        requireView().findViewById<EditText>(ViewIds.code2).setText("")
+                    if (requireView().findViewById<EditText>(R.id.code3).text.isNullOrEmpty()) {
+                        requireView().findViewById<EditText>(R.id.code2).requestFocus()
+                        requireView().findViewById<EditText>(R.id.code2).setText("")
                     } else {
-                        requireView().findViewById<EditText>(ViewIds.code3)?.setText("")
+                        requireView().findViewById<EditText>(R.id.code3)?.setText("")
                     }
                 }
             }
             false
         }
 
-        requireView().findViewById<EditText>(ViewIds.code3).addTextChangedListener(object : TextWatcher{
+        requireView().findViewById<EditText>(R.id.code3).addTextChangedListener(object : TextWatcher{
             var previousValue = ""
             override fun afterTextChanged(s: Editable) {
                 try {
@@ -362,8 +361,8 @@ class ConfirmationFragment: BaseFragment() {
                     val code = s.trim().subSequence(start, start + count).toString()
                     pasteCode(code)
                 } else {
-                    if (requireView().findViewById<EditText>(ViewIds.code3).text.toString().length == 1){
-                        requireView().findViewById<EditText>(ViewIds.code4).requestFocus()
+                    if (requireView().findViewById<EditText>(R.id.code3).text.toString().length == 1){
+                        requireView().findViewById<EditText>(R.id.code4).requestFocus()
                     }
                 }
 
@@ -372,29 +371,29 @@ class ConfirmationFragment: BaseFragment() {
 
         })
 
-        requireView().findViewById<EditText>(ViewIds.code4)?.setOnFocusChangeListener { _, hasFocus ->
+        requireView().findViewById<EditText>(R.id.code4)?.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                requireView().findViewById<EditText>(ViewIds.code4).hint = ""
+                requireView().findViewById<EditText>(R.id.code4).hint = ""
             } else {
-                requireView().findViewById<EditText>(ViewIds.code4).hint = "0"
+                requireView().findViewById<EditText>(R.id.code4).hint = "0"
             }
         }
 
-        requireView().findViewById<EditText>(ViewIds.code4).setOnKeyListener { v, keyCode, event ->
+        requireView().findViewById<EditText>(R.id.code4).setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_DEL) {
                 if(event.action === KeyEvent.ACTION_DOWN) {
-                    if (requireView().findViewById<EditText>(ViewIds.code4).text.isNullOrEmpty()) {
-                        requireView().findViewById<EditText>(ViewIds.code3).requestFocus()
-                        requireView().findViewById<EditText>(ViewIds.code3).setText("")
+                    if (requireView().findViewById<EditText>(R.id.code4).text.isNullOrEmpty()) {
+                        requireView().findViewById<EditText>(R.id.code3).requestFocus()
+                        requireView().findViewById<EditText>(R.id.code3).setText("")
                     } else {
-                        requireView().findViewById<EditText>(ViewIds.code4)?.setText("")
+                        requireView().findViewById<EditText>(R.id.code4)?.setText("")
                     }
                 }
             }
             false
         }
 
-        requireView().findViewById<EditText>(ViewIds.code4).addTextChangedListener(object : TextWatcher{
+        requireView().findViewById<EditText>(R.id.code4).addTextChangedListener(object : TextWatcher{
             var previousValue = ""
             override fun afterTextChanged(s: Editable) {
                 try {
@@ -430,8 +429,8 @@ class ConfirmationFragment: BaseFragment() {
                     val code = s.trim().subSequence(start, start + count).toString()
                     pasteCode(code)
                 } else {
-                    if (requireView().findViewById<EditText>(ViewIds.code4).text.toString().length == 1){
-                        requireView().findViewById<EditText>(ViewIds.code5).requestFocus()
+                    if (requireView().findViewById<EditText>(R.id.code4).text.toString().length == 1){
+                        requireView().findViewById<EditText>(R.id.code5).requestFocus()
                     }
                 }
 
@@ -440,29 +439,29 @@ class ConfirmationFragment: BaseFragment() {
 
         })
 
-        requireView().findViewById<EditText>(ViewIds.code5)?.setOnFocusChangeListener { _, hasFocus ->
+        requireView().findViewById<EditText>(R.id.code5)?.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                requireView().findViewById<EditText>(ViewIds.code5).hint = ""
+                requireView().findViewById<EditText>(R.id.code5).hint = ""
             } else {
-                requireView().findViewById<EditText>(ViewIds.code5).hint = "0"
+                requireView().findViewById<EditText>(R.id.code5).hint = "0"
             }
         }
 
-        requireView().findViewById<EditText>(ViewIds.code5).setOnKeyListener { v, keyCode, event ->
+        requireView().findViewById<EditText>(R.id.code5).setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_DEL) {
                 if(event.action === KeyEvent.ACTION_DOWN) {
-                    if (requireView().findViewById<EditText>(ViewIds.code5).text.isNullOrEmpty()) {
-                        requireView().findViewById<EditText>(ViewIds.code4).requestFocus()
-                        requireView().findViewById<EditText>(ViewIds.code4).setText("")
+                    if (requireView().findViewById<EditText>(R.id.code5).text.isNullOrEmpty()) {
+                        requireView().findViewById<EditText>(R.id.code4).requestFocus()
+                        requireView().findViewById<EditText>(R.id.code4).setText("")
                     } else {
-                        requireView().findViewById<EditText>(ViewIds.code5)?.setText("")
+                        requireView().findViewById<EditText>(R.id.code5)?.setText("")
                     }
                 }
             }
             false
         }
 
-        requireView().findViewById<EditText>(ViewIds.code5).addTextChangedListener(object : TextWatcher{
+        requireView().findViewById<EditText>(R.id.code5).addTextChangedListener(object : TextWatcher{
             var previousValue = ""
             override fun afterTextChanged(s: Editable) {
                 try {
@@ -498,8 +497,8 @@ class ConfirmationFragment: BaseFragment() {
                     val code = s.trim().subSequence(start, start + count).toString()
                     pasteCode(code)
                 } else {
-                    if (requireView().findViewById<EditText>(ViewIds.code5).text.toString().length == 1){
-                        requireView().findViewById<EditText>(ViewIds.code6).requestFocus()
+                    if (requireView().findViewById<EditText>(R.id.code5).text.toString().length == 1){
+                        requireView().findViewById<EditText>(R.id.code6).requestFocus()
                     }
                     checkAvailableLogin()
                 }
@@ -507,29 +506,29 @@ class ConfirmationFragment: BaseFragment() {
 
         })
 
-        requireView().findViewById<EditText>(ViewIds.code6)?.setOnFocusChangeListener { _, hasFocus ->
+        requireView().findViewById<EditText>(R.id.code6)?.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                requireView().findViewById<EditText>(ViewIds.code6).hint = ""
+                requireView().findViewById<EditText>(R.id.code6).hint = ""
             } else {
-                requireView().findViewById<EditText>(ViewIds.code6).hint = "0"
+                requireView().findViewById<EditText>(R.id.code6).hint = "0"
             }
         }
 
-        requireView().findViewById<EditText>(ViewIds.code6).setOnKeyListener { v, keyCode, event ->
+        requireView().findViewById<EditText>(R.id.code6).setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_DEL) {
                 if(event.action === KeyEvent.ACTION_DOWN) {
-                    if (requireView().findViewById<EditText>(ViewIds.code6).text.isNullOrEmpty()) {
-                        requireView().findViewById<EditText>(ViewIds.code5).requestFocus()
-                        requireView().findViewById<EditText>(ViewIds.code5).setText("")
+                    if (requireView().findViewById<EditText>(R.id.code6).text.isNullOrEmpty()) {
+                        requireView().findViewById<EditText>(R.id.code5).requestFocus()
+                        requireView().findViewById<EditText>(R.id.code5).setText("")
                     } else {
-                        requireView().findViewById<EditText>(ViewIds.code6)?.setText("")
+                        requireView().findViewById<EditText>(R.id.code6)?.setText("")
                     }
                 }
             }
             false
         }
 
-        requireView().findViewById<EditText>(ViewIds.code6).addTextChangedListener(object : TextWatcher{
+        requireView().findViewById<EditText>(R.id.code6).addTextChangedListener(object : TextWatcher{
             var previousValue = ""
             override fun afterTextChanged(s: Editable) {
                 try {
@@ -581,17 +580,17 @@ class ConfirmationFragment: BaseFragment() {
             // Fills all six boxes from positions 0 to 5. A shorter string throws
             // StringIndexOutOfBounds, which is caught and logged, leaving the earlier boxes
             // already filled.
-            requireView().findViewById<EditText>(ViewIds.code1)?.setText(code[0].toString())
-            requireView().findViewById<EditText>(ViewIds.code2)?.setText(code[1].toString())
-            requireView().findViewById<EditText>(ViewIds.code3)?.setText(code[2].toString())
-            requireView().findViewById<EditText>(ViewIds.code4)?.setText(code[3].toString())
-            requireView().findViewById<EditText>(ViewIds.code5)?.setText(code[4].toString())
-            requireView().findViewById<EditText>(ViewIds.code6)?.setText(code[5].toString())
+            requireView().findViewById<EditText>(R.id.code1)?.setText(code[0].toString())
+            requireView().findViewById<EditText>(R.id.code2)?.setText(code[1].toString())
+            requireView().findViewById<EditText>(R.id.code3)?.setText(code[2].toString())
+            requireView().findViewById<EditText>(R.id.code4)?.setText(code[3].toString())
+            requireView().findViewById<EditText>(R.id.code5)?.setText(code[4].toString())
+            requireView().findViewById<EditText>(R.id.code6)?.setText(code[5].toString())
             // Focus ends on the last box with the cursor after its digit, so a delete starts
             // clearing from the end.
-            requireView().findViewById<EditText>(ViewIds.code6)?.requestFocus()
-            requireView().findViewById<EditText?>(ViewIds.code6)?.text?.length?.let {
-                requireView().findViewById<EditText>(ViewIds.code6)?.setSelection(it)
+            requireView().findViewById<EditText>(R.id.code6)?.requestFocus()
+            requireView().findViewById<EditText?>(R.id.code6)?.text?.length?.let {
+                requireView().findViewById<EditText>(R.id.code6)?.setSelection(it)
             }
         } catch (e: Exception) {
             Timber.e(e)
@@ -602,22 +601,22 @@ class ConfirmationFragment: BaseFragment() {
     private fun checkAvailableLogin() {
         // The submit button looks active only when every box holds text; a missing view counts as
         // empty.
-        if (listOf(requireView().findViewById<EditText>(ViewIds.code1)?.text?.isNotEmpty()?: false,
-                        requireView().findViewById<EditText>(ViewIds.code2)?.text?.isNotEmpty()?: false,
-                        requireView().findViewById<EditText>(ViewIds.code3)?.text?.isNotEmpty()?: false,
-                        requireView().findViewById<EditText>(ViewIds.code4)?.text?.isNotEmpty()?: false,
-                        requireView().findViewById<EditText>(ViewIds.code5)?.text?.isNotEmpty()?: false,
-                        requireView().findViewById<EditText>(ViewIds.code6)?.text?.isNotEmpty()?: false)
+        if (listOf(requireView().findViewById<EditText>(R.id.code1)?.text?.isNotEmpty()?: false,
+                        requireView().findViewById<EditText>(R.id.code2)?.text?.isNotEmpty()?: false,
+                        requireView().findViewById<EditText>(R.id.code3)?.text?.isNotEmpty()?: false,
+                        requireView().findViewById<EditText>(R.id.code4)?.text?.isNotEmpty()?: false,
+                        requireView().findViewById<EditText>(R.id.code5)?.text?.isNotEmpty()?: false,
+                        requireView().findViewById<EditText>(R.id.code6)?.text?.isNotEmpty()?: false)
                         .all{true == it}) {
             val dim = resources.getDimension(R.dimen.size_4_dp)
-            requireView().findViewById<CardView?>(ViewIds.submit)?.let {
+            requireView().findViewById<CardView?>(R.id.submit)?.let {
                 it.elevation = dim
             }
 
             val tv2 = TypedValue()
             activity?.theme?.resolveAttribute(R.attr.active_button_hex_text_color, tv2, true)
 
-            requireView().findViewById<TextView?>(ViewIds.submitTextView)?.let {
+            requireView().findViewById<TextView?>(R.id.submitTextView)?.let {
                 it.setTextColor(tv2.data)
             }
 
@@ -625,30 +624,30 @@ class ConfirmationFragment: BaseFragment() {
 
             activity?.theme?.resolveAttribute(R.attr.colorPrimary, tvCard, true)
 
-            requireView().findViewById<CardView?>(ViewIds.submit)?.let {
+            requireView().findViewById<CardView?>(R.id.submit)?.let {
                 it.setCardBackgroundColor(tvCard.data)
             }
 
             val tv3 = TypedValue()
             activity?.theme?.resolveAttribute(R.attr.active_button_hex_border_width, tv3, true)
 
-            requireView().findViewById<FrameLayout?>(ViewIds.border)?.setBackgroundResource(R.drawable.active_button_border)
+            requireView().findViewById<FrameLayout?>(R.id.border)?.setBackgroundResource(R.drawable.active_button_border)
 
             // When the theme sets a nonzero border width, the border drawable replaces the shadow,
             // so elevation is set back to 0.
             if (0f != tv3.data.toFloat()) {
-                requireView().findViewById<CardView?>(ViewIds.submit)?.let {
+                requireView().findViewById<CardView?>(R.id.submit)?.let {
                     it.elevation = 0f
                 }
             }
         } else {
             val tv = TypedValue()
             activity?.theme?.resolveAttribute(R.attr.buttonInactiveTextColor, tv, true)
-            requireView().findViewById<TextView?>(ViewIds.submitTextView)?.setTextColor(tv.data)
-            requireView().findViewById<CardView?>(ViewIds.submit)?.elevation = 0f
+            requireView().findViewById<TextView?>(R.id.submitTextView)?.setTextColor(tv.data)
+            requireView().findViewById<CardView?>(R.id.submit)?.elevation = 0f
             // Inactive look: fixed grey card, no elevation, and no border background.
-            requireView().findViewById<CardView?>(ViewIds.submit)?.setCardBackgroundColor(Color.parseColor("#D3D7E0"))
-            requireView().findViewById<FrameLayout?>(ViewIds.border)?.setBackgroundResource(0)
+            requireView().findViewById<CardView?>(R.id.submit)?.setCardBackgroundColor(Color.parseColor("#D3D7E0"))
+            requireView().findViewById<FrameLayout?>(R.id.border)?.setBackgroundResource(0)
         }
     }
 
@@ -658,16 +657,16 @@ class ConfirmationFragment: BaseFragment() {
         hideKeyboard()
 
         // The button text is cleared so the Lottie loader shows in its place during verification.
-        requireView().findViewById<TextView?>(ViewIds.submitTextView)?.text = ""
+        requireView().findViewById<TextView?>(R.id.submitTextView)?.text = ""
 
-        requireView().findViewById<LottieAnimationView>(ViewIds.lottie)?.playAnimation()
-        requireView().findViewById<LottieAnimationView>(ViewIds.lottie)?.visibility = View.VISIBLE
-        requireView().findViewById<LottieAnimationView>(ViewIds.lottie)?.addValueCallback(
+        requireView().findViewById<LottieAnimationView>(R.id.lottie)?.playAnimation()
+        requireView().findViewById<LottieAnimationView>(R.id.lottie)?.visibility = View.VISIBLE
+        requireView().findViewById<LottieAnimationView>(R.id.lottie)?.addValueCallback(
                 KeyPath("**"),
                 LottieProperty.COLOR_FILTER,
                 object: SimpleLottieValueCallback<ColorFilter> {
                     override fun getValue(frameInfo: LottieFrameInfo<ColorFilter>): ColorFilter? {
-                        return requireView().findViewById<TextView?>(ViewIds.submitTextView)?.currentTextColor?.let { PorterDuffColorFilter(it, PorterDuff.Mode.SRC_ATOP) }
+                        return requireView().findViewById<TextView?>(R.id.submitTextView)?.currentTextColor?.let { PorterDuffColorFilter(it, PorterDuff.Mode.SRC_ATOP) }
                     }
                 }
         )
@@ -675,12 +674,12 @@ class ConfirmationFragment: BaseFragment() {
         // The code is the boxes joined in order code1 to code6; a missing view appends the text
         // "null" because StringBuilder.append takes a null string that way.
         val code = StringBuilder().apply {
-            append(requireView().findViewById<EditText?>(ViewIds.code1)?.text?.toString())
-            append(requireView().findViewById<EditText?>(ViewIds.code2)?.text?.toString())
-            append(requireView().findViewById<EditText?>(ViewIds.code3)?.text?.toString())
-            append(requireView().findViewById<EditText?>(ViewIds.code4)?.text?.toString())
-            append(requireView().findViewById<EditText?>(ViewIds.code5)?.text?.toString())
-            append(requireView().findViewById<EditText?>(ViewIds.code6)?.text?.toString())
+            append(requireView().findViewById<EditText?>(R.id.code1)?.text?.toString())
+            append(requireView().findViewById<EditText?>(R.id.code2)?.text?.toString())
+            append(requireView().findViewById<EditText?>(R.id.code3)?.text?.toString())
+            append(requireView().findViewById<EditText?>(R.id.code4)?.text?.toString())
+            append(requireView().findViewById<EditText?>(R.id.code5)?.text?.toString())
+            append(requireView().findViewById<EditText?>(R.id.code6)?.text?.toString())
         }.toString()
 
         // Verification sends the temp token saved from the SMS step; the result is handled by
@@ -713,14 +712,14 @@ class ConfirmationFragment: BaseFragment() {
     }
 
     override fun setLocalization() {
-        requireView().findViewById<TextView?>(ViewIds.title)?.text = GlobalData.localization?.get("confirmation.title")
-        requireView().findViewById<TextView?>(ViewIds.submitTextView)?.text = GlobalData.localization?.get("confirmation.button")
+        requireView().findViewById<TextView?>(R.id.title)?.text = GlobalData.localization?.get("confirmation.title")
+        requireView().findViewById<TextView?>(R.id.submitTextView)?.text = GlobalData.localization?.get("confirmation.button")
         try {
             GlobalData.localization?.get("confirmation.info.title")?.let {
                 // The "+" is stripped from the phone code before it is placed, with the number,
                 // into the localized template; a template that does not match the two arguments
                 // throws and is logged, leaving the previous text.
-                requireView().findViewById<TextView?>(ViewIds.enterPromo)?.text = it.format(GlobalData.phoneCode?.replace("+", ""), GlobalData.phoneNumber)
+                requireView().findViewById<TextView?>(R.id.enterPromo)?.text = it.format(GlobalData.phoneCode?.replace("+", ""), GlobalData.phoneNumber)
             }
         } catch (e: Exception) {
             Timber.e(e)

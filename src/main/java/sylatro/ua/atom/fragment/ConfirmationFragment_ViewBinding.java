@@ -28,7 +28,7 @@ public final class ConfirmationFragment_ViewBinding extends BaseFragment_ViewBin
     // Each required lookup throws if the id is absent from the inflated layout, naming the method
     // in the message.
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.resend, "method 'resendCode'");
+    view = Utils.findRequiredView(source, R.id.resend, "method 'resendCode'");
     resendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,7 +36,7 @@ public final class ConfirmationFragment_ViewBinding extends BaseFragment_ViewBin
         target.resendCode();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.submit, "method 'submit'");
+    view = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public final class ConfirmationFragment_ViewBinding extends BaseFragment_ViewBin
     });
     // This id comes from sylatro.ua.atom.R, not the imported flit.app.R, so both resource sets
     // must define matching view ids in this layout.
-    view = Utils.findRequiredView(source, sylatro.ua.atom.R.ViewIds.backButton, "method 'backButton'");
+    view = Utils.findRequiredView(source, sylatro.ua.atom.R.id.backButton, "method 'backButton'");
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -56,12 +56,12 @@ class ContactSupportFragment : BaseFragment() {
 
         // The leaf decoration is only shown in the atom flavors
         if ("flit" != "atom" && "flit" != "atomDev" && "flit" != "atomDemo") {
-            view?.findViewById<ImageView>(R.ViewIds.leafs)?.visibility = View.GONE
+            view?.findViewById<ImageView>(R.id.leafs)?.visibility = View.GONE
         }
 
         if (!GlobalData.supportImageLink.isNullOrEmpty()) {
             Picasso.get().load(GlobalData.supportImageLink)
-                .into(view?.findViewById(R.ViewIds.image), object : Callback {
+                .into(view?.findViewById(R.id.image), object : Callback {
                     override fun onSuccess() {
                         // The animation runs after the load finishes, when the view may already be
                         // gone, so failures are logged rather than thrown.
@@ -71,7 +71,7 @@ class ContactSupportFragment : BaseFragment() {
                             fadeIn.duration = 1000
                             // The view is looked up again through the fragment because the Picasso
                             // callback can outlive the view passed in.
-                            this@ContactSupportFragment.view?.findViewById<ImageView>(R.ViewIds.image)?.startAnimation(fadeIn)
+                            this@ContactSupportFragment.view?.findViewById<ImageView>(R.id.image)?.startAnimation(fadeIn)
                         } catch (e: Exception) {
                             Timber.e(e)
                             FirebaseCrashlytics.getInstance().recordException(e)
@@ -84,27 +84,27 @@ class ContactSupportFragment : BaseFragment() {
 
         // Comparing against false means a null flag leaves the option visible.
         if (GlobalData.isSupportFaqEnabled == false) {
-            view?.findViewById<TextView?>(R.ViewIds.faq)?.visibility = View.GONE
-            view?.findViewById<ImageView?>(R.ViewIds.line1)?.visibility = View.GONE
+            view?.findViewById<TextView?>(R.id.faq)?.visibility = View.GONE
+            view?.findViewById<ImageView?>(R.id.line1)?.visibility = View.GONE
         }
 
         if (GlobalData.isSupportChatEnabled == false) {
-            view?.findViewById<TextView?>(R.ViewIds.chatUs)?.visibility = View.GONE
-            view?.findViewById<ImageView?>(R.ViewIds.line2)?.visibility = View.GONE
+            view?.findViewById<TextView?>(R.id.chatUs)?.visibility = View.GONE
+            view?.findViewById<ImageView?>(R.id.line2)?.visibility = View.GONE
         }
         if (GlobalData.isSupportEmailEnabled == false) {
-            view?.findViewById<TextView?>(R.ViewIds.emailUs)?.visibility = View.GONE
-            view?.findViewById<ImageView?>(R.ViewIds.line3)?.visibility = View.GONE
+            view?.findViewById<TextView?>(R.id.emailUs)?.visibility = View.GONE
+            view?.findViewById<ImageView?>(R.id.line3)?.visibility = View.GONE
         }
         // line3 is also hidden by the email check, so the divider disappears if either email or
         // phone is disabled.
         if (GlobalData.isSupportPhoneEnabled == false) {
-            view?.findViewById<ImageView?>(R.ViewIds.line3)?.visibility = View.GONE
-            view?.findViewById<TextView?>(R.ViewIds.callUs)?.visibility = View.GONE
+            view?.findViewById<ImageView?>(R.id.line3)?.visibility = View.GONE
+            view?.findViewById<TextView?>(R.id.callUs)?.visibility = View.GONE
         }
     }
 
-    @OnClick(R.ViewIds.chatUs)
+    @OnClick(R.id.chatUs)
     fun showChat() {
         // A positive userId registers an identified user; a missing profile or userId of zero or
         // below falls back to an anonymous registration.
@@ -133,7 +133,7 @@ class ContactSupportFragment : BaseFragment() {
         Intercom.client().displayMessenger()
     }
 
-    @OnClick(R.ViewIds.emailUs)
+    @OnClick(R.id.emailUs)
     fun emailUs() {
         context?.let { it ->
             if (appInstalledOrNot(it, "com.google.android.gm")) {
@@ -201,7 +201,7 @@ class ContactSupportFragment : BaseFragment() {
         return appInstalled
     }
 
-    @OnClick(R.ViewIds.callUs)
+    @OnClick(R.id.callUs)
     fun callUs() {
         try {
             val callIntent = Intent(Intent.ACTION_DIAL)
@@ -217,7 +217,7 @@ class ContactSupportFragment : BaseFragment() {
         }
     }
 
-    @OnClick(R.ViewIds.faq)
+    @OnClick(R.id.faq)
     fun faq() {
         // Devices without WebView support cannot host WebViewFragment, so the link is opened in an
         // external browser instead.
@@ -249,7 +249,7 @@ class ContactSupportFragment : BaseFragment() {
         }
     }
 
-    @OnClick(R.ViewIds.close)
+    @OnClick(R.id.close)
     fun close() {
         // Pops the top back stack entry, which closes this screen when it was added with
         // addToBackStack.
@@ -260,10 +260,10 @@ class ContactSupportFragment : BaseFragment() {
      * Texts are filled from the localization map; a missing key leaves the view text set to null.
      */
     override fun setLocalization() {
-        view?.findViewById<TextView?>(R.ViewIds.title)?.text = GlobalData.localization?.get("support.title")
-        view?.findViewById<TextView?>(R.ViewIds.chatUs)?.text = GlobalData.localization?.get("support.option.chat")
-        view?.findViewById<TextView?>(R.ViewIds.emailUs)?.text = GlobalData.localization?.get("support.option.email")
-        view?.findViewById<TextView?>(R.ViewIds.callUs)?.text = GlobalData.localization?.get("support.option.call")
-        view?.findViewById<TextView?>(R.ViewIds.faq)?.text = GlobalData.localization?.get("faq")
+        view?.findViewById<TextView?>(R.id.title)?.text = GlobalData.localization?.get("support.title")
+        view?.findViewById<TextView?>(R.id.chatUs)?.text = GlobalData.localization?.get("support.option.chat")
+        view?.findViewById<TextView?>(R.id.emailUs)?.text = GlobalData.localization?.get("support.option.email")
+        view?.findViewById<TextView?>(R.id.callUs)?.text = GlobalData.localization?.get("support.option.call")
+        view?.findViewById<TextView?>(R.id.faq)?.text = GlobalData.localization?.get("faq")
     }
 }

@@ -33,7 +33,7 @@ public final class ContactSupportFragment_ViewBinding extends BaseFragment_ViewB
     View view;
     // All five ids must exist in the layout, or construction throws before any later listener is
     // set.
-    view = Utils.findRequiredView(source, R.ViewIds.chatUs, "method 'showChat'");
+    view = Utils.findRequiredView(source, R.id.chatUs, "method 'showChat'");
     chatUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +41,7 @@ public final class ContactSupportFragment_ViewBinding extends BaseFragment_ViewB
         target.showChat();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.emailUs, "method 'emailUs'");
+    view = Utils.findRequiredView(source, R.id.emailUs, "method 'emailUs'");
     emailUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +49,7 @@ public final class ContactSupportFragment_ViewBinding extends BaseFragment_ViewB
         target.emailUs();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.callUs, "method 'callUs'");
+    view = Utils.findRequiredView(source, R.id.callUs, "method 'callUs'");
     callUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public final class ContactSupportFragment_ViewBinding extends BaseFragment_ViewB
         target.callUs();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.faq, "method 'faq'");
+    view = Utils.findRequiredView(source, R.id.faq, "method 'faq'");
     faqView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public final class ContactSupportFragment_ViewBinding extends BaseFragment_ViewB
     });
     // Close is bound last, so a missing close view leaves the earlier four listeners set with no
     // binding returned.
-    view = Utils.findRequiredView(source, R.ViewIds.close, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.close, "method 'close'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -25,7 +25,7 @@ public final class FinishTripFragment_ViewBinding extends BaseFragment_ViewBindi
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.submit, "method 'submit'");
+    view = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -33,7 +33,7 @@ public final class FinishTripFragment_ViewBinding extends BaseFragment_ViewBindi
         target.submit();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.retake, "method 'retake'");
+    view = Utils.findRequiredView(source, R.id.retake, "method 'retake'");
     retakeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,7 +43,7 @@ public final class FinishTripFragment_ViewBinding extends BaseFragment_ViewBindi
     });
     // The backButton view is routed to close, not a backButton method, and its id comes from
     // sylatro.ua.atom.R.
-    view = Utils.findRequiredView(source, sylatro.ua.atom.R.ViewIds.backButton, "method 'close'");
+    view = Utils.findRequiredView(source, sylatro.ua.atom.R.id.backButton, "method 'close'");
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

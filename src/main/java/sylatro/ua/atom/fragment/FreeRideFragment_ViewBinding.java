@@ -31,7 +31,7 @@ public final class FreeRideFragment_ViewBinding extends BaseFragment_ViewBinding
     View view;
     // Missing share views make construction throw; the message names the method for the failing
     // id.
-    view = Utils.findRequiredView(source, R.ViewIds.facebookShare, "method 'facebookShare'");
+    view = Utils.findRequiredView(source, R.id.facebookShare, "method 'facebookShare'");
     facebookShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,7 +39,7 @@ public final class FreeRideFragment_ViewBinding extends BaseFragment_ViewBinding
         target.facebookShare();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.smsShare, "method 'smsShare'");
+    view = Utils.findRequiredView(source, R.id.smsShare, "method 'smsShare'");
     smsShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public final class FreeRideFragment_ViewBinding extends BaseFragment_ViewBinding
         target.smsShare();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.emailShare, "method 'emailShare'");
+    view = Utils.findRequiredView(source, R.id.emailShare, "method 'emailShare'");
     emailShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public final class FreeRideFragment_ViewBinding extends BaseFragment_ViewBinding
         target.emailShare();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.globalShare, "method 'globalShare'");
+    view = Utils.findRequiredView(source, R.id.globalShare, "method 'globalShare'");
     globalShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public final class FreeRideFragment_ViewBinding extends BaseFragment_ViewBinding
     });
     // The close id is taken from flit.app.R while the rest use the imported sylatro.ua.atom.R,
     // so the layout must carry the id from that resource set.
-    view = Utils.findRequiredView(source, flit.app.R.ViewIds.close, "method 'close'");
+    view = Utils.findRequiredView(source, flit.app.R.id.close, "method 'close'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -24,7 +24,7 @@ public final class HowItemFragment_ViewBinding extends BaseFragment_ViewBinding 
 
     View view;
     // A click listener on the video view itself calls videoView, separate from the play button.
-    view = Utils.findRequiredView(source, R.ViewIds.videoView, "method 'videoView'");
+    view = Utils.findRequiredView(source, R.id.videoView, "method 'videoView'");
     videoViewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -32,7 +32,7 @@ public final class HowItemFragment_ViewBinding extends BaseFragment_ViewBinding 
         target.videoView();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.playButton, "method 'playButton'");
+    view = Utils.findRequiredView(source, R.id.playButton, "method 'playButton'");
     playButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

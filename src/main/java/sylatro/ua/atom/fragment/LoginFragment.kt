@@ -32,7 +32,6 @@ import com.airbnb.lottie.value.LottieFrameInfo
 import com.airbnb.lottie.value.SimpleLottieValueCallback
 
 import sylatro.ua.atom.R
-import sylatro.ua.atom.R.ViewIds
 import sylatro.ua.atom.base.activity.BaseActivity
 import sylatro.ua.atom.databinding.FragmentLoginBinding
 import sylatro.ua.atom.helper.GlobalData
@@ -62,13 +61,13 @@ class LoginFragment : BaseFragment(), TextWatcher {
         super.onViewCreated(view, savedInstanceState)
         // The waves image is only shown for the atom presets
         if ("flit" != "atom" && "flit" != "atomDev" && "flit" != "atomDemo")
-            requireView().findViewById<ImageView>(ViewIds.waves)?.visibility = View.GONE
-        requireView().findViewById<EditText>(ViewIds.phoneNumber)?.addTextChangedListener(this)
+            requireView().findViewById<ImageView>(R.id.waves)?.visibility = View.GONE
+        requireView().findViewById<EditText>(R.id.phoneNumber)?.addTextChangedListener(this)
         // The keyboard is forced open only when no phone is stored yet. The 100 ms post runs the
         // focus request after the current layout pass.
         if (GlobalData.currentCountry?.currentPhone?.isNullOrEmpty() == true) {
             Handler().postDelayed({
-                requireView().findViewById<EditText>(ViewIds.phoneNumber)?.requestFocus()
+                requireView().findViewById<EditText>(R.id.phoneNumber)?.requestFocus()
                 val imm = this.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
                 imm?.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
             }, 100)
@@ -81,7 +80,7 @@ class LoginFragment : BaseFragment(), TextWatcher {
         // screen with an empty phone.
         if (GlobalData.currentCountry?.currentPhone?.isNullOrEmpty() == true) {
             Handler().postDelayed({
-                requireView().findViewById<EditText>(ViewIds.phoneNumber)?.requestFocus()
+                requireView().findViewById<EditText>(R.id.phoneNumber)?.requestFocus()
                 val imm = this.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
                 imm?.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
             }, 100)
@@ -114,21 +113,21 @@ class LoginFragment : BaseFragment(), TextWatcher {
     override fun setLocalization() {
         // Every text comes from the global localization map. A missing map or key leaves the text
         // null.
-        requireView().findViewById<TextView>(ViewIds.loginHere)?.text = GlobalData.localization?.get("registration.title")
-        requireView().findViewById<TextView>(ViewIds.haveAccount)?.text = GlobalData.localization?.get("no.account")
-        requireView().findViewById<TextView>(ViewIds.createAccountTextView)?.text = GlobalData.localization?.get("continue.button.text")
-        requireView().findViewById<TextView>(ViewIds.registrationLabel)?.text = GlobalData.localization?.get("log.in")
+        requireView().findViewById<TextView>(R.id.loginHere)?.text = GlobalData.localization?.get("registration.title")
+        requireView().findViewById<TextView>(R.id.haveAccount)?.text = GlobalData.localization?.get("no.account")
+        requireView().findViewById<TextView>(R.id.createAccountTextView)?.text = GlobalData.localization?.get("continue.button.text")
+        requireView().findViewById<TextView>(R.id.registrationLabel)?.text = GlobalData.localization?.get("log.in")
     }
 
     // --------------------------------- BIND CLICK LISTENER -------------------------------------
 
     @OnTextChanged(value = [2131297387], callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public fun afterEditTextChanged(editable: Editable) {
-        if (requireView().findViewById<EditText>(ViewIds.phoneNumber) != null) {
+        if (requireView().findViewById<EditText>(R.id.phoneNumber) != null) {
             // Text is stored only while the phone field has focus. Changes made while it is
             // unfocused never reach GlobalData.
-            if (requireView().findViewById<EditText>(ViewIds.phoneNumber).isFocused) {
-                val phone = requireView().findViewById<EditText>(ViewIds.phoneNumber).text?.toString()
+            if (requireView().findViewById<EditText>(R.id.phoneNumber).isFocused) {
+                val phone = requireView().findViewById<EditText>(R.id.phoneNumber).text?.toString()
                 if (phone != null) {
                     // This keeps the global phone in step with typing, which decides whether the
                     // keyboard is forced open on return.
@@ -143,10 +142,10 @@ class LoginFragment : BaseFragment(), TextWatcher {
         hideKeyboard()
         // The label is blanked so the animation shows in place of the text. Both onNext and
         // onError put the localized text back and hide the animation again.
-        requireView().findViewById<TextView>(ViewIds.createAccountTextView)?.text = ""
-        requireView().findViewById<LottieAnimationView>(ViewIds.lottie)?.playAnimation()
-        requireView().findViewById<LottieAnimationView>(ViewIds.lottie)?.visibility = View.VISIBLE
-        requireView().findViewById<LottieAnimationView>(ViewIds.lottie)?.addValueCallback(
+        requireView().findViewById<TextView>(R.id.createAccountTextView)?.text = ""
+        requireView().findViewById<LottieAnimationView>(R.id.lottie)?.playAnimation()
+        requireView().findViewById<LottieAnimationView>(R.id.lottie)?.visibility = View.VISIBLE
+        requireView().findViewById<LottieAnimationView>(R.id.lottie)?.addValueCallback(
             KeyPath("**"),
             LottieProperty.COLOR_FILTER,
             object :
@@ -157,7 +156,7 @@ class LoginFragment : BaseFragment(), TextWatcher {
                 // untinted.
                 override fun getValue(frameInfo: LottieFrameInfo<ColorFilter?>): ColorFilter? {
                     val value =
-                        requireView().findViewById<TextView>(ViewIds.createAccountTextView)?.currentTextColor
+                        requireView().findViewById<TextView>(R.id.createAccountTextView)?.currentTextColor
                     return if (value != null) {
                         PorterDuffColorFilter(value, PorterDuff.Mode.SRC_ATOP)
                     } else {
@@ -168,14 +167,14 @@ class LoginFragment : BaseFragment(), TextWatcher {
         )
         // The code and number are stored before the request, presumably for the confirmation step
         // to read. The request itself reads the fields again.
-        GlobalData.phoneCode = requireView().findViewById<EditText>(ViewIds.phoneCode)?.text?.toString()
-        GlobalData.phoneNumber = requireView().findViewById<EditText>(ViewIds.phoneNumber)?.text?.toString()
+        GlobalData.phoneCode = requireView().findViewById<EditText>(R.id.phoneCode)?.text?.toString()
+        GlobalData.phoneNumber = requireView().findViewById<EditText>(R.id.phoneNumber)?.text?.toString()
         // A missing argument counts as the login flow. The request below uses the same default, so
         // the stored flag and the "LOGIN"/"REGISTRATION" mode always agree.
         GlobalData.isLoginFlow = arguments?.getBoolean(ARG_IS_LOGIN_FLOW, true)
         smsSubscription = apiService
-                .requestSMS(requireView().findViewById<EditText>(ViewIds.phoneCode)?.text?.toString(),
-                        requireView().findViewById<EditText>(ViewIds.phoneNumber)?.text?.toString(),
+                .requestSMS(requireView().findViewById<EditText>(R.id.phoneCode)?.text?.toString(),
+                        requireView().findViewById<EditText>(R.id.phoneNumber)?.text?.toString(),
                         GlobalData.language,
                         if (arguments?.getBoolean(ARG_IS_LOGIN_FLOW, true) == true) "LOGIN" else "REGISTRATION")
                 .subscribeOn(Schedulers.io())
@@ -183,8 +182,8 @@ class LoginFragment : BaseFragment(), TextWatcher {
                 .unsubscribeOn(Schedulers.io())
                 .subscribe(object : RetrofitSubscriber<Base>() {
                     override fun onNext(response: Base) {
-                        requireView().findViewById<LottieAnimationView>(ViewIds.lottie)?.visibility = View.GONE
-                        requireView().findViewById<TextView>(ViewIds.createAccountTextView)?.text = GlobalData.localization?.get("continue.button.text")
+                        requireView().findViewById<LottieAnimationView>(R.id.lottie)?.visibility = View.GONE
+                        requireView().findViewById<TextView>(R.id.createAccountTextView)?.text = GlobalData.localization?.get("continue.button.text")
                         // The token and countdown from the SMS response are kept globally for the
                         // confirmation step.
                         GlobalData.phoneTempToken = response.phoneToken
@@ -205,8 +204,8 @@ class LoginFragment : BaseFragment(), TextWatcher {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        requireView().findViewById<LottieAnimationView>(ViewIds.lottie)?.visibility = View.GONE
-                        requireView().findViewById<TextView>(ViewIds.createAccountTextView)?.text = GlobalData.localization?.get("continue.button.text")
+                        requireView().findViewById<LottieAnimationView>(R.id.lottie)?.visibility = View.GONE
+                        requireView().findViewById<TextView>(R.id.createAccountTextView)?.text = GlobalData.localization?.get("continue.button.text")
                     }
 
                     // A retry runs the whole flow again: it re-reads both fields and restarts the
@@ -284,37 +283,37 @@ class LoginFragment : BaseFragment(), TextWatcher {
     private fun checkAvailableLogin() {
         // Any non-empty number gives the active look: raised card, themed text, primary background
         // and border. The length is not checked.
-        if (requireView().findViewById<EditText>(ViewIds.phoneNumber)?.text?.isNotEmpty() == true) {
+        if (requireView().findViewById<EditText>(R.id.phoneNumber)?.text?.isNotEmpty() == true) {
             val elevation = resources.getDimension(R.dimen.size_4_dp)
-            requireView().findViewById<CardView>(ViewIds.createAccount)?.elevation = elevation
+            requireView().findViewById<CardView>(R.id.createAccount)?.elevation = elevation
 
             val value = TypedValue()
             activity?.theme?.resolveAttribute(R.attr.active_button_hex_text_color, value, true)
-            requireView().findViewById<TextView>(ViewIds.createAccountTextView)?.setTextColor(value.data)
+            requireView().findViewById<TextView>(R.id.createAccountTextView)?.setTextColor(value.data)
 
             val buttonColorPrimary = TypedValue()
             activity?.theme?.resolveAttribute(R.attr.colorPrimary, buttonColorPrimary, true)
-            requireView().findViewById<CardView>(ViewIds.createAccount)?.setCardBackgroundColor(buttonColorPrimary.data)
+            requireView().findViewById<CardView>(R.id.createAccount)?.setCardBackgroundColor(buttonColorPrimary.data)
 
-            requireView().findViewById<FrameLayout>(ViewIds.border)?.setBackgroundResource(R.drawable.active_button_border)
+            requireView().findViewById<FrameLayout>(R.id.border)?.setBackgroundResource(R.drawable.active_button_border)
 
             val buttonColorBorderWidth = TypedValue()
             activity?.theme?.resolveAttribute(R.attr.active_button_hex_border_width, buttonColorBorderWidth, true)
             // When the theme gives a non-zero border width, the shadow is dropped so only the
             // border frame shows.
             if (buttonColorBorderWidth.data.toFloat() != 0f) {
-                requireView().findViewById<CardView>(ViewIds.createAccount)?.elevation = 0f
+                requireView().findViewById<CardView>(R.id.createAccount)?.elevation = 0f
             }
         } else {
             val value = TypedValue()
             activity?.theme?.resolveAttribute(R.attr.buttonInactiveTextColor, value, true)
-            requireView().findViewById<TextView>(ViewIds.createAccountTextView)?.setTextColor(value.data)
-            requireView().findViewById<CardView>(ViewIds.createAccount)?.elevation = 0f
+            requireView().findViewById<TextView>(R.id.createAccountTextView)?.setTextColor(value.data)
+            requireView().findViewById<CardView>(R.id.createAccount)?.elevation = 0f
             // The inactive background is a fixed colour, not a theme attribute, so it is the same
             // in every theme.
-            requireView().findViewById<CardView>(ViewIds.createAccount)?.setCardBackgroundColor(Color.parseColor("#D3D7E0"))
+            requireView().findViewById<CardView>(R.id.createAccount)?.setCardBackgroundColor(Color.parseColor("#D3D7E0"))
             // Resource 0 removes the border drawable.
-            requireView().findViewById<FrameLayout>(ViewIds.border)?.setBackgroundResource(0)
+            requireView().findViewById<FrameLayout>(R.id.border)?.setBackgroundResource(0)
         }
     }
 

@@ -41,7 +41,7 @@ public final class LoginFragment_ViewBinding extends BaseFragment_ViewBinding {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.createAccount, "method 'createAccount'");
+    view = Utils.findRequiredView(source, R.id.createAccount, "method 'createAccount'");
     createAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public final class LoginFragment_ViewBinding extends BaseFragment_ViewBinding {
       }
     });
     // This id comes from sylatro.ua.atom.R while its neighbours use flit.app.R.
-    view = Utils.findRequiredView(source, sylatro.ua.atom.R.ViewIds.flagContainer, "method 'changeCountry'");
+    view = Utils.findRequiredView(source, sylatro.ua.atom.R.id.flagContainer, "method 'changeCountry'");
     flagContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public final class LoginFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.changeCountry();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.phoneCode, "method 'changeCountry'");
+    view = Utils.findRequiredView(source, R.id.phoneCode, "method 'changeCountry'");
     phoneCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public final class LoginFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.changeCountry();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.loginHere, "method 'loginHere'");
+    view = Utils.findRequiredView(source, R.id.loginHere, "method 'loginHere'");
     loginHereView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public final class LoginFragment_ViewBinding extends BaseFragment_ViewBinding {
     });
     // The phoneNumber view must be a TextView or subclass, since it is cast below to attach the
     // watcher.
-    view = Utils.findRequiredView(source, R.ViewIds.phoneNumber, "method 'afterEditTextChanged'");
+    view = Utils.findRequiredView(source, R.id.phoneNumber, "method 'afterEditTextChanged'");
     phoneNumberView = view;
     phoneNumberTextWatcher = new TextWatcher() {
       // Only afterTextChanged forwards; the other two callbacks are left empty.

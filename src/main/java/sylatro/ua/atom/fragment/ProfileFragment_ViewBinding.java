@@ -33,7 +33,7 @@ public final class ProfileFragment_ViewBinding extends BaseFragment_ViewBinding 
     View view;
     // Each lookup throws if its id is missing, so every one of the six views must be in the
     // profile layout.
-    view = Utils.findRequiredView(source, R.ViewIds.deleteCard, "method 'deleteCard'");
+    view = Utils.findRequiredView(source, R.id.deleteCard, "method 'deleteCard'");
     deleteCardView = view;
     // Debouncing keeps a rapid double tap from calling deleteCard or logout twice in one frame.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public final class ProfileFragment_ViewBinding extends BaseFragment_ViewBinding 
         target.deleteCard();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.language, "method 'language'");
+    view = Utils.findRequiredView(source, R.id.language, "method 'language'");
     languageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public final class ProfileFragment_ViewBinding extends BaseFragment_ViewBinding 
         target.language();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.save, "method 'save'");
+    view = Utils.findRequiredView(source, R.id.save, "method 'save'");
     saveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public final class ProfileFragment_ViewBinding extends BaseFragment_ViewBinding 
         target.save();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.logout, "method 'logout'");
+    view = Utils.findRequiredView(source, R.id.logout, "method 'logout'");
     logoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public final class ProfileFragment_ViewBinding extends BaseFragment_ViewBinding 
         target.logout();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.legalDocuments, "method 'legalDocuments'");
+    view = Utils.findRequiredView(source, R.id.legalDocuments, "method 'legalDocuments'");
     legalDocumentsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,7 +74,7 @@ public final class ProfileFragment_ViewBinding extends BaseFragment_ViewBinding 
         target.legalDocuments();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.close, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.close, "method 'close'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -25,7 +25,7 @@ public final class RatingFragment_ViewBinding extends BaseFragment_ViewBinding {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.invite, "method 'invite'");
+    view = Utils.findRequiredView(source, R.id.invite, "method 'invite'");
     inviteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -33,7 +33,7 @@ public final class RatingFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.invite();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.submit, "method 'submitButton'");
+    view = Utils.findRequiredView(source, R.id.submit, "method 'submitButton'");
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +41,7 @@ public final class RatingFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.submitButton();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.close, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.close, "method 'close'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

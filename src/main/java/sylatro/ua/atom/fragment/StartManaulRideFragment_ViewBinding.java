@@ -25,7 +25,7 @@ public final class StartManaulRideFragment_ViewBinding extends BaseFragment_View
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.chatUs, "method 'rideInfo'");
+    view = Utils.findRequiredView(source, R.id.chatUs, "method 'rideInfo'");
     chatUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -33,7 +33,7 @@ public final class StartManaulRideFragment_ViewBinding extends BaseFragment_View
         target.rideInfo();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.unlock, "method 'unlock'");
+    view = Utils.findRequiredView(source, R.id.unlock, "method 'unlock'");
     unlockView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +41,7 @@ public final class StartManaulRideFragment_ViewBinding extends BaseFragment_View
         target.unlock();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.close, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.close, "method 'close'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

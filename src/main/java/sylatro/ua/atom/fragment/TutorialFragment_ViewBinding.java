@@ -23,7 +23,7 @@ public final class TutorialFragment_ViewBinding extends BaseFragment_ViewBinding
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.nextButton, "method 'nextButton'");
+    view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextButton'");
     nextButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -31,7 +31,7 @@ public final class TutorialFragment_ViewBinding extends BaseFragment_ViewBinding
         target.nextButton();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.close, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.close, "method 'close'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -13,7 +13,6 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import butterknife.OnClick
 import sylatro.ua.atom.R
-import sylatro.ua.atom.R.ViewIds
 
 class WebViewFragment : BaseFragment() {
 
@@ -41,25 +40,25 @@ class WebViewFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        this.view!!.findViewById<TextView>(ViewIds.title)
+        this.view!!.findViewById<TextView>(R.id.title)
             ?.text = arguments?.getString("title", "")
         this.startLoadPDF()
     }
 
     private fun startLoadPDF() {
-        view!!.findViewById<WebView>(ViewIds.web)?.invalidate()
-        view!!.findViewById<WebView>(ViewIds.web)?.settings?.javaScriptEnabled =
+        view!!.findViewById<WebView>(R.id.web)?.invalidate()
+        view!!.findViewById<WebView>(R.id.web)?.settings?.javaScriptEnabled =
             true
-        view!!.findViewById<WebView>(ViewIds.web)?.settings?.setSupportZoom(
+        view!!.findViewById<WebView>(R.id.web)?.settings?.setSupportZoom(
             true
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1) {
             // DOM storage is enabled only on ECLAIR_MR1 and later, because the setting is gated on
             // that API level.
-            view!!.findViewById<WebView>(ViewIds.web)?.settings?.domStorageEnabled =
+            view!!.findViewById<WebView>(R.id.web)?.settings?.domStorageEnabled =
                 true
         }
-        view!!.findViewById<WebView>(ViewIds.web)?.let {
+        view!!.findViewById<WebView>(R.id.web)?.let {
             // Settings and clients are applied before loadUrl so the first load already uses them.
             it.webChromeClient = WebChromeClient()
             it.webViewClient = object : WebViewClient() {
@@ -80,8 +79,8 @@ class WebViewFragment : BaseFragment() {
                     }
                     // The page is shown and the spinner hidden only after a finish that follows a
                     // start on the current client.
-                    this@WebViewFragment.view?.findViewById<WebView>(ViewIds.web)?.visibility = View.VISIBLE
-                    this@WebViewFragment.view?.findViewById<ProgressBar>(ViewIds.progressBar)?.visibility =
+                    this@WebViewFragment.view?.findViewById<WebView>(R.id.web)?.visibility = View.VISIBLE
+                    this@WebViewFragment.view?.findViewById<ProgressBar>(R.id.progressBar)?.visibility =
                         View.GONE
                 }
             }

@@ -21,7 +21,7 @@ public final class WebViewFragment_ViewBinding extends BaseFragment_ViewBinding 
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.back, "method 'back'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

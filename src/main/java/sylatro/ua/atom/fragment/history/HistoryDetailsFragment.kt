@@ -38,7 +38,6 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 
 import sylatro.ua.atom.R
-import sylatro.ua.atom.R.ViewIds
 import sylatro.ua.atom.base.activity.BaseActivity
 import sylatro.ua.atom.extensions.dpToPx
 import sylatro.ua.atom.fragment.BaseFragment
@@ -83,19 +82,19 @@ class HistoryDetailsFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<CardView?>(ViewIds.close)?.setOnClickListener(object : View.OnClickListener{
+        requireView().findViewById<CardView?>(R.id.close)?.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 activity?.supportFragmentManager?.popBackStack()
             }
         })
 
-        val mapFragment = childFragmentManager.findFragmentById(ViewIds.mapFragment) as? SupportMapFragment
+        val mapFragment = childFragmentManager.findFragmentById(R.id.mapFragment) as? SupportMapFragment
         mapFragment?.getMapAsync(this@HistoryDetailsFragment)
 
         // The loading animation starts here so it is already running while the map initialises.
         // loadHistory starts it again when the request begins.
-        requireView().findViewById<LottieAnimationView?>(ViewIds.contentLoadingLottie)?.playAnimation()
-        requireView().findViewById<CardView>(ViewIds.downloadButton).setOnClickListener(object : View.OnClickListener{
+        requireView().findViewById<LottieAnimationView?>(R.id.contentLoadingLottie)?.playAnimation()
+        requireView().findViewById<CardView>(R.id.downloadButton).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 download()
             }
@@ -174,9 +173,9 @@ class HistoryDetailsFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
     }
 
     private fun loadHistory() {
-        requireView().findViewById<LottieAnimationView?>(ViewIds.contentLoadingLottie)?.playAnimation()
-        requireView().findViewById<LottieAnimationView?>(ViewIds.contentLoadingLottie)?.visibility = View.VISIBLE
-        requireView().findViewById<RelativeLayout?>(ViewIds.loadingView)?.visibility = View.VISIBLE
+        requireView().findViewById<LottieAnimationView?>(R.id.contentLoadingLottie)?.playAnimation()
+        requireView().findViewById<LottieAnimationView?>(R.id.contentLoadingLottie)?.visibility = View.VISIBLE
+        requireView().findViewById<RelativeLayout?>(R.id.loadingView)?.visibility = View.VISIBLE
         // A missing argument falls back to history id 0.
         historySubscription = apiService.getHistoryItem(arguments?.getInt("history_id") ?: 0)
             .subscribeOn(Schedulers.io())
@@ -194,9 +193,9 @@ class HistoryDetailsFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 override fun onError(e: Throwable) {
                     super.onError(e)
 
-                    requireView().findViewById<LottieAnimationView?>(ViewIds.contentLoadingLottie)?.visibility = View.GONE
-                    requireView().findViewById<LottieAnimationView?>(ViewIds.contentLoadingLottie)?.cancelAnimation()
-                    requireView().findViewById<RelativeLayout?>(ViewIds.loadingView)?.visibility = View.GONE
+                    requireView().findViewById<LottieAnimationView?>(R.id.contentLoadingLottie)?.visibility = View.GONE
+                    requireView().findViewById<LottieAnimationView?>(R.id.contentLoadingLottie)?.cancelAnimation()
+                    requireView().findViewById<RelativeLayout?>(R.id.loadingView)?.visibility = View.GONE
                 }
 
                 override fun retry() {
@@ -235,27 +234,27 @@ class HistoryDetailsFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
     }
 
     private fun initView(history: History) {
-        requireView().findViewById<TextView?>(ViewIds.startLabel)?.text = GlobalData.localization?.get("history.start.title")
-        requireView().findViewById<TextView?>(ViewIds.rideInfoLabel)?.text = GlobalData.localization?.get("history.ride.info.title")
-        requireView().findViewById<TextView?>(ViewIds.rideIdLabel)?.text = GlobalData.localization?.get("history.ride.id.title")
-        requireView().findViewById<TextView?>(ViewIds.vehicleLabel)?.text = GlobalData.localization?.get("history.vehicle.title")
-        requireView().findViewById<TextView?>(ViewIds.downloadTextView)?.text = GlobalData.localization?.get("history.download.invoice.button")
+        requireView().findViewById<TextView?>(R.id.startLabel)?.text = GlobalData.localization?.get("history.start.title")
+        requireView().findViewById<TextView?>(R.id.rideInfoLabel)?.text = GlobalData.localization?.get("history.ride.info.title")
+        requireView().findViewById<TextView?>(R.id.rideIdLabel)?.text = GlobalData.localization?.get("history.ride.id.title")
+        requireView().findViewById<TextView?>(R.id.vehicleLabel)?.text = GlobalData.localization?.get("history.vehicle.title")
+        requireView().findViewById<TextView?>(R.id.downloadTextView)?.text = GlobalData.localization?.get("history.download.invoice.button")
 
-        requireView().findViewById<TextView?>(ViewIds.startDate)?.text = history.date
-        requireView().findViewById<TextView?>(ViewIds.rideInfo)?.text = history.info
-        requireView().findViewById<TextView?>(ViewIds.price)?.text = history.price
-        requireView().findViewById<TextView?>(ViewIds.priceOriginal)?.text = history.priceInfo
+        requireView().findViewById<TextView?>(R.id.startDate)?.text = history.date
+        requireView().findViewById<TextView?>(R.id.rideInfo)?.text = history.info
+        requireView().findViewById<TextView?>(R.id.price)?.text = history.price
+        requireView().findViewById<TextView?>(R.id.priceOriginal)?.text = history.priceInfo
         // A null id shows as empty text rather than "null".
-        requireView().findViewById<TextView?>(ViewIds.rideId)?.text = history.id?.toString() ?: ""
-        requireView().findViewById<TextView?>(ViewIds.vehicle)?.text = history.vehicleNr
+        requireView().findViewById<TextView?>(R.id.rideId)?.text = history.id?.toString() ?: ""
+        requireView().findViewById<TextView?>(R.id.vehicle)?.text = history.vehicleNr
 
         // A missing invoice URL becomes "". The download button is hidden in that case, so
         // download is normally reached only with a non-empty URL.
         downloadUrl = history.invoiceUrl ?: ""
         if (history.invoiceUrl?.isNotEmpty() == true) {
-            requireView().findViewById<CardView?>(ViewIds.downloadButton)?.visibility = View.VISIBLE
+            requireView().findViewById<CardView?>(R.id.downloadButton)?.visibility = View.VISIBLE
         } else {
-            requireView().findViewById<CardView?>(ViewIds.downloadButton)?.visibility = View.GONE
+            requireView().findViewById<CardView?>(R.id.downloadButton)?.visibility = View.GONE
         }
 
         // This catches the case of one or both coordinates missing. A null position reaches
@@ -303,17 +302,17 @@ class HistoryDetailsFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             e.printStackTrace()
         }
 
-        requireView().findViewById<LottieAnimationView?>(ViewIds.contentLoadingLottie)?.visibility = View.GONE
+        requireView().findViewById<LottieAnimationView?>(R.id.contentLoadingLottie)?.visibility = View.GONE
         // The overlay fades out over 200ms. It is set to GONE only when the animation ends,
         // because an alpha animation alone leaves the view laid out and able to take touches.
-        requireView().findViewById<RelativeLayout?>(ViewIds.loadingView)?.let {
+        requireView().findViewById<RelativeLayout?>(R.id.loadingView)?.let {
             val fadeOut = AlphaAnimation(1f, 0f)
             fadeOut.interpolator = AccelerateInterpolator()
             fadeOut.duration = 200
 
             fadeOut.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationEnd(animation: Animation?) {
-                    requireView().findViewById<RelativeLayout?>(ViewIds.loadingView)?.visibility = View.GONE
+                    requireView().findViewById<RelativeLayout?>(R.id.loadingView)?.visibility = View.GONE
                 }
 
                 override fun onAnimationRepeat(animation: Animation?) {

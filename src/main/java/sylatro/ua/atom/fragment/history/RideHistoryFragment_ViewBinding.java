@@ -24,7 +24,7 @@ public final class RideHistoryFragment_ViewBinding extends BaseFragment_ViewBind
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.close, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.close, "method 'close'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -32,7 +32,7 @@ public final class RideHistoryFragment_ViewBinding extends BaseFragment_ViewBind
         target.close();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.findScooters, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.findScooters, "method 'close'");
     findScootersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
