@@ -42,10 +42,7 @@ class ReserveCountDownTimer constructor(
         }
     }
 
-    /**
-     * The parameter holds milliseconds remaining, despite its name.
-     */
-    override fun onTick(sec: Long) {
+    override fun onTick(millisUntilFinished: Long) {
         activity.findViewById<LinearLayout>(R.id.header)?.visibility = View.VISIBLE
          val typedValue = TypedValue()
          activity.theme?.resolveAttribute(
@@ -56,10 +53,10 @@ class ReserveCountDownTimer constructor(
          activity.findViewById<TextView>(R.id.status)?.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_header_clock,0,0,0)
          activity.findViewById<LinearLayout>(R.id.header)?.setOnClickListener(ReserveHeaderClickListener)
         // Hours are not wrapped at 24; with three or more digits only the first two are shown.
-        val hour = "${TimeUnit.MILLISECONDS.toHours(sec)}"
-        val min = "${(sec / 60000) % 60}"
+        val hour = "${TimeUnit.MILLISECONDS.toHours(millisUntilFinished)}"
+        val min = "${(millisUntilFinished / 60000) % 60}"
         // This shadows the millisecond parameter, so it must come after hour and min are computed.
-        val sec = "${(sec / 1000) % 60}"
+        val sec = "${(millisUntilFinished / 1000) % 60}"
         // Pads to two digits, e.g. 3723000 ms gives hours "1", minutes "2", seconds "3", shown as
         // 01:02:03.
         val hour1 = if (hour.length == 1) "0" else hour.substring(0, 1)

@@ -348,9 +348,9 @@ object Util {
 
     /**
      * Only one timer runs at a time. A call while GlobalData.timer is set is ignored, including
-     * any new leftSecond.
+     * any new elapsedSeconds.
      */
-    fun startTimer(leftSecond: Long) {
+    fun startTimer(elapsedSeconds: Long) {
         if (GlobalData.timer != null) {
             return
         }
@@ -359,17 +359,17 @@ object Util {
         // cancelled elsewhere.
         GlobalData.timer = object : CountDownTimer(Long.MAX_VALUE, 1000) {
             // moment the ride started, in milliseconds
-            private var leftSecondTemp: Long = Calendar.getInstance().timeInMillis - (leftSecond * 1000)
+            private var rideStartMillis: Long = Calendar.getInstance().timeInMillis - (elapsedSeconds * 1000)
 
             // Elapsed time is recomputed from the wall clock on every tick instead of counting
             // ticks, so late or skipped ticks do not accumulate drift.
-            override fun onTick(l: Long) {
-                val currSecond = Calendar.getInstance().timeInMillis
-                val period = currSecond - leftSecondTemp
+            override fun onTick(millisUntilFinished: Long) {
+                val nowMillis = Calendar.getInstance().timeInMillis
+                val period = nowMillis - rideStartMillis
 
                 // Hours are not wrapped, while minutes and seconds are taken modulo 60. For
                 // example, a period of 3,725,000 ms gives 1 h, 2 min, 5 s.
-                val jam: String = TimeUnit.MILLISECONDS.toHours(period).toString() + ""
+                val hours: String = TimeUnit.MILLISECONDS.toHours(period).toString() + ""
                 val minute = TimeUnit.MILLISECONDS.toMinutes(period) % 60
                 val second = TimeUnit.MILLISECONDS.toSeconds(period) % 60
 
@@ -378,8 +378,8 @@ object Util {
 
                 // Each part is split into a tens digit and a units digit, and single-digit values
                 // are padded with "0". So 5 seconds becomes "0" and "5".
-                val jam10 = if (jam.length == 1) "0" else jam.substring(0, 1)
-                val jam1 = if (jam.length == 1) jam.substring(0, 1) else jam.substring(1, 2)
+                val hoursTens = if (hours.length == 1) "0" else hours.substring(0, 1)
+                val hoursUnits = if (hours.length == 1) hours.substring(0, 1) else hours.substring(1, 2)
                 val minute10 = if (minuteS.length == 1) "0" else minuteS.substring(0, 1)
                 val minute1 =
                     if (minuteS.length == 1) minuteS.substring(0, 1) else minuteS.substring(1, 2)
@@ -390,7 +390,7 @@ object Util {
                 // Under one hour the text is "mm:ss", for example "02:05". From one hour on it is
                 // "hh:mm:ss", for example "01:02:05".
                 var text =
-                    if (jam10 == "0" && jam1 == "0") minute10 + minute1 + ":" + second10 + second1 else jam10 + jam1 + ":" + minute10 + minute1 + ":" + second10 + second1
+                    if (hoursTens == "0" && hoursUnits == "0") minute10 + minute1 + ":" + second10 + second1 else hoursTens + hoursUnits + ":" + minute10 + minute1 + ":" + second10 + second1
                 GlobalData.activeRide?.rideTime = text
 
                 // Subscribers read the new value from GlobalData.activeRide.rideTime. The event
