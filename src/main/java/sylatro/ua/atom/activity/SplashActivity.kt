@@ -262,11 +262,11 @@ class SplashActivity : BaseActivity() {
             try {
                 // The country name comes from the device's current locale, so the same code shows
                 // as a different name in different languages.
-                val cd = Locale("", countryCode).displayCountry
+                val countryName = Locale("", countryCode).displayCountry
                 val country = Country()
                 country.code = phoneCode
                 country.codeIso = countryCode
-                country.description = cd
+                country.description = countryName
                 GlobalData.countries.add(country)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -409,8 +409,8 @@ class SplashActivity : BaseActivity() {
         // Only a saved empty string is replaced by the device language. A null value is passed on
         // as is.
         if (language != null && language.isEmpty()) {
-            val lc = Locale.getDefault()
-            val userLanguage = lc.language
+            val deviceLocale = Locale.getDefault()
+            val userLanguage = deviceLocale.language
             // The device language is uppercased, so "uk" becomes "UK". Anything that is not
             // exactly two letters falls back to "EN".
             language = if (userLanguage.isEmpty() || 2 != userLanguage.length) "EN" else userLanguage.toUpperCase()

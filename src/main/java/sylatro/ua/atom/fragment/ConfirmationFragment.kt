@@ -613,11 +613,11 @@ class ConfirmationFragment: BaseFragment() {
                 it.elevation = dim
             }
 
-            val tv2 = TypedValue()
-            activity?.theme?.resolveAttribute(R.attr.active_button_hex_text_color, tv2, true)
+            val textColorValue = TypedValue()
+            activity?.theme?.resolveAttribute(R.attr.active_button_hex_text_color, textColorValue, true)
 
             requireView().findViewById<TextView?>(R.id.submitTextView)?.let {
-                it.setTextColor(tv2.data)
+                it.setTextColor(textColorValue.data)
             }
 
             val tvCard = TypedValue()
@@ -628,14 +628,14 @@ class ConfirmationFragment: BaseFragment() {
                 it.setCardBackgroundColor(tvCard.data)
             }
 
-            val tv3 = TypedValue()
-            activity?.theme?.resolveAttribute(R.attr.active_button_hex_border_width, tv3, true)
+            val borderWidthValue = TypedValue()
+            activity?.theme?.resolveAttribute(R.attr.active_button_hex_border_width, borderWidthValue, true)
 
             requireView().findViewById<FrameLayout?>(R.id.border)?.setBackgroundResource(R.drawable.active_button_border)
 
             // When the theme sets a nonzero border width, the border drawable replaces the shadow,
             // so elevation is set back to 0.
-            if (0f != tv3.data.toFloat()) {
+            if (0f != borderWidthValue.data.toFloat()) {
                 requireView().findViewById<CardView?>(R.id.submit)?.let {
                     it.elevation = 0f
                 }

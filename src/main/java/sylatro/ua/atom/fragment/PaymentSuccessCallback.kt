@@ -68,29 +68,26 @@ class PaymentSuccessCallback(private val fragment: YourBalanceFragment
                             title.visibility = View.VISIBLE
                         }
 
-                        val btn1 = alertLayout?.findViewById<TextView?>(R.id.negative)
-                        if (btn1 != null) {
-                            btn1.text = GlobalData.localization?.get("alert.add.card.submit")
-                            // Captured so the click listener dismisses the same dialog instance
-                            // that was built above.
-                            val alert1 = alert
-                            btn1.setOnClickListener {
+                        val addCardButton = alertLayout?.findViewById<TextView?>(R.id.negative)
+                        if (addCardButton != null) {
+                            addCardButton.text = GlobalData.localization?.get("alert.add.card.submit")
+                            addCardButton.setOnClickListener {
                                 fragment.addCardAndAddNew()
-                                alert1?.dismiss()
+                                alert?.dismiss()
                             }
                         }
 
-                        val btn2 = alertLayout?.findViewById<TextView?>(R.id.positive)
-                        if (btn2 != null) {
+                        val positiveButton = alertLayout?.findViewById<TextView?>(R.id.positive)
+                        if (positiveButton != null) {
                             // Only the negative and neutral buttons are offered, so the positive
                             // one is hidden.
-                            btn2.visibility = View.GONE
+                            positiveButton.visibility = View.GONE
                         }
 
-                        val btn3 = alertLayout?.findViewById<TextView?>(R.id.netral)
-                        if (btn3 != null) {
-                            btn3.text = GlobalData.localization?.get("close.button")
-                            btn3.setOnClickListener { alert?.dismiss() }
+                        val closeButton = alertLayout?.findViewById<TextView?>(R.id.netral)
+                        if (closeButton != null) {
+                            closeButton.text = GlobalData.localization?.get("close.button")
+                            closeButton.setOnClickListener { alert?.dismiss() }
                         }
 
                         if(alert != null) {

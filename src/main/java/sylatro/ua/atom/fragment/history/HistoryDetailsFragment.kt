@@ -296,8 +296,8 @@ class HistoryDetailsFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             val bounds = builder.build()
             // The 58dp padding keeps both pins inside the visible area instead of on the edge.
             // This is applied on top of the 84dp top map padding.
-            val cu = CameraUpdateFactory.newLatLngBounds(bounds, requireContext().dpToPx(58f))
-            googleMap.moveCamera(cu)
+            val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, requireContext().dpToPx(58f))
+            googleMap.moveCamera(cameraUpdate)
         } catch (e: Exception) {
             e.printStackTrace()
         }
