@@ -1,6 +1,5 @@
 package sylatro.ua.atom.features
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.view.View
 import android.widget.TextView
@@ -33,7 +32,7 @@ class SumsubSubscriber(
             View.GONE
         dialog?.dismiss()
         // Missing response fields are passed as empty strings instead of null.
-        val snsSdk = SNSMobileSDK.Builder(mainActivity as Activity,
+        val snsSdk = SNSMobileSDK.Builder(mainActivity,
             response.baseUrl ?: "",
             response.flowName ?: "")
             .withAccessToken(response.token ?: "",SumsubTokenExpirationHandler())

@@ -111,7 +111,7 @@ class ContactSupportFragment : BaseFragment() {
         if ((GlobalData.profile?.userId ?: 0) > 0) {
             Intercom.client().registerIdentifiedUser(
                 GlobalData.profile?.let { profile ->
-                    GlobalData.profile?.userId?.toString()?.let { userId ->
+                    profile.userId?.toString()?.let { userId ->
                         Registration.create().withUserId(userId)
                             .let { registration -> profile.email?.let { email -> registration.withEmail(email) } ?: registration }
                     }

@@ -189,7 +189,7 @@ class StartManaulRideFragment: BaseFragment() {
                             // The listener removes itself on first call so the margins and
                             // tutorial views are applied once; otherwise each later layout pass
                             // would add the step views again.
-                            it.viewTreeObserver?.removeOnGlobalLayoutListener(this as ViewTreeObserver.OnGlobalLayoutListener)
+                            it.viewTreeObserver?.removeOnGlobalLayoutListener(this)
                         }
 
                         (requireView().findViewById<LinearLayout>(R.id.listContainer)?.layoutParams as? FrameLayout.LayoutParams)?.apply {
