@@ -17,7 +17,7 @@ public final class AltActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SNSLiveness3dFaceActivity.S01hmATiLw5xHHwiBYqyQnKrwne3M(this.activity);
+        SNSLiveness3dFaceActivity.hideResult(this.activity);
         // Mask 4 lets the third argument take its default value.
         LivenessViewModel.startWithDefaults(this.activity.getViewModel(), SNSLiveness3dFaceActivity.plyzIfd3zT(this.activity),
                 this.activity.getIntent().getStringExtra("EXTRA_ACTION_ID"), null, 4);

@@ -101,7 +101,7 @@ class SNSLiveness3dFaceActivity : BaseActivity<LivenessViewModel>() {
 
         /** Hides the shown result, before a new session. */
         @JvmStatic
-        fun S01hmATiLw5xHHwiBYqyQnKrwne3M(activity: SNSLiveness3dFaceActivity) {
+        fun hideResult(activity: SNSLiveness3dFaceActivity) {
             activity.vgResult.visibility = View.GONE
         }
 
