@@ -20,7 +20,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // This helper call comes before the restart; keep that order.
         SNSLiveness3dFaceActivity.hideResult(this.activity);
         // Mask 4 lets the third argument take its default value.
-        LivenessViewModel.startWithDefaults(this.activity.getViewModel(), SNSLiveness3dFaceActivity.plyzIfd3zT(this.activity),
+        LivenessViewModel.startWithDefaults(this.activity.getViewModel(), SNSLiveness3dFaceActivity.applicantId(this.activity),
                 this.activity.getIntent().getStringExtra("EXTRA_ACTION_ID"), null, 4);
     }
 }

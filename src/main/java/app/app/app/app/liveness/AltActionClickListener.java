@@ -19,7 +19,7 @@ public final class AltActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SNSLiveness3dFaceActivity.hideResult(this.activity);
         // Mask 4 lets the third argument take its default value.
-        LivenessViewModel.startWithDefaults(this.activity.getViewModel(), SNSLiveness3dFaceActivity.plyzIfd3zT(this.activity),
+        LivenessViewModel.startWithDefaults(this.activity.getViewModel(), SNSLiveness3dFaceActivity.applicantId(this.activity),
                 this.activity.getIntent().getStringExtra("EXTRA_ACTION_ID"), null, 4);
     }
 }

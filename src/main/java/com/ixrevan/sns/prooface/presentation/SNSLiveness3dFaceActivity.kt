@@ -87,7 +87,7 @@ class SNSLiveness3dFaceActivity : BaseActivity<LivenessViewModel>() {
                 finish()
             }
         }
-        if (savedInstanceState == null) viewModel.start(plyzIfd3zT(this), intent.getStringExtra(EXTRA_ACTION_ID))
+        if (savedInstanceState == null) viewModel.start(applicantId(this), intent.getStringExtra(EXTRA_ACTION_ID))
     }
 
     companion object {
@@ -107,6 +107,6 @@ class SNSLiveness3dFaceActivity : BaseActivity<LivenessViewModel>() {
 
         /** The applicant whose face is checked. */
         @JvmStatic
-        fun plyzIfd3zT(activity: SNSLiveness3dFaceActivity): String? = activity.intent.getStringExtra(EXTRA_APPLICANT_ID)
+        fun applicantId(activity: SNSLiveness3dFaceActivity): String? = activity.intent.getStringExtra(EXTRA_APPLICANT_ID)
     }
 }
