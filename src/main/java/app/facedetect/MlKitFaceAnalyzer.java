@@ -25,12 +25,12 @@ public final class MlKitFaceAnalyzer implements FaceCaptureListener {
     public RectF region;
 
     @Override
-    public void analyze(int inputWidth, int inputHeight, int width, int height, byte[] data,
+    public void analyze(int format, int rotation, int width, int height, byte[] data,
             Function1<? super FaceResult, Unit> callback) {
-        // inputWidth and inputHeight carry the frame's format and rotation (the interface's order).
-        InputImage inputImage = InputImage.fromByteArray(data, width, height, inputHeight, inputWidth);
+        // ML Kit takes the rotation before the format.
+        InputImage inputImage = InputImage.fromByteArray(data, width, height, rotation, format);
 
-        FrameInput input = new FrameInput(data, inputWidth, inputHeight, width, height);
+        FrameInput input = new FrameInput(data, format, rotation, width, height);
 
         FaceDetector detector = this.detector;
         if (detector != null) {
