@@ -1,16 +1,16 @@
 package app.app.app.app.app
 
-/** Where the liveness screen's commands go. */
-interface Navigator {
-    fun navigate(command: NavigationCommand)
+/** Where the liveness screen's encrypted frames go. */
+interface FrameSender {
+    fun send(message: FrameMessage)
 }
 
-class NavigationCommand(val action: String, val args: NavigationArgs)
+class FrameMessage(val action: String, val args: FramePayload)
 
 /** An encrypted frame and its description, as sent to the server. */
-class NavigationArgs(val payload: ByteArray)
+class FramePayload(val payload: ByteArray)
 
 object Destinations {
     /** The liveness check on the server: a frame for it. */
-    const val livenessFragment = "livenessFragment"
+    const val LIVENESS_FRAME = "livenessFragment"
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.app.app.app.app.Destinations
 import app.app.app.app.app.LivenessResult
-import app.app.app.app.app.NavigationCommand
-import app.app.app.app.app.Navigator
+import app.app.app.app.app.FrameMessage
+import app.app.app.app.app.FrameSender
 import app.app.app.app.crypto.CryptoHolder
 import app.data.LivenessUseCase
 import app.data.NetworkDependencies
@@ -25,7 +25,7 @@ import timber.log.Timber
 
 /**
  * The face liveness check: opens a session on the server, takes the face detector's results for the
- * camera frames (ResultHandler sends the frames, encrypted, through [navigator]) and ends with the
+ * camera frames (ResultHandler sends the frames, encrypted, through [frameSender]) and ends with the
  * server's result: live and Green finishes the check, anything else shows the result to try again.
  */
 class LivenessViewModel(
@@ -69,13 +69,13 @@ class LivenessViewModel(
     val hasFace: Boolean
         get() = resultLiveData.value is UiState.FaceInside
 
-    val navigator = object : Navigator {
-        override fun navigate(command: NavigationCommand) {
-            if (command.action != Destinations.livenessFragment) return
+    val frameSender = object : FrameSender {
+        override fun send(message: FrameMessage) {
+            if (message.action != Destinations.LIVENESS_FRAME) return
             val session = sessionId ?: return
             networkDependencies.executor.execute {
                 try {
-                    livenessUseCase.sendFrame(session, command.args.payload)?.let { livenessResultLiveData.postValue(it) }
+                    livenessUseCase.sendFrame(session, message.args.payload)?.let { livenessResultLiveData.postValue(it) }
                 } catch (e: Exception) {
                     Timber.e(e)
                 }

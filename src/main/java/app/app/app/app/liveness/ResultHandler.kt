@@ -2,8 +2,8 @@ package app.app.app.app.liveness
 
 import app.app.app.app.app.Destinations
 import app.app.app.app.app.LivenessRequest
-import app.app.app.app.app.NavigationArgs
-import app.app.app.app.app.NavigationCommand
+import app.app.app.app.app.FrameMessage
+import app.app.app.app.app.FramePayload
 import app.app.app.app.app.Status
 import app.app.app.app.crypto.CryptoHolder
 import app.facedetect.FrameEncoder
@@ -45,10 +45,10 @@ class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -
 
                 val payload = buildPayload(encryptedPayload, encryptedFrame, data)
 
-                navigator.navigate(
-                    command = NavigationCommand(
-                        action = Destinations.livenessFragment,
-                        args = NavigationArgs(payload),
+                frameSender.send(
+                    message = FrameMessage(
+                        action = Destinations.LIVENESS_FRAME,
+                        args = FramePayload(payload),
                     ),
                 )
 
@@ -107,10 +107,10 @@ class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -
 
                         val payload = buildPayload(encryptedPayload, encryptedFrame, data)
 
-                        navigator.navigate(
-                            command = NavigationCommand(
-                                action = Destinations.livenessFragment,
-                                args = NavigationArgs(payload),
+                        frameSender.send(
+                            message = FrameMessage(
+                                action = Destinations.LIVENESS_FRAME,
+                                args = FramePayload(payload),
                             ),
                         )
 
