@@ -57,7 +57,7 @@ class LivenessViewModel(
     var nextUnalignedFrameTime = 0L
     private var actionId: String? = null
 
-    val resultLiveData = MutableLiveData<UiState>()
+    val faceStateLiveData = MutableLiveData<UiState>()
     val progressLiveData = MutableLiveData<ProgressState>()
     /** The server's result, for the screen to hand back to [onLivenessResult]. */
     val livenessResultLiveData = MutableLiveData<LivenessResult>()
@@ -67,7 +67,7 @@ class LivenessViewModel(
 
     /** Whether the face was already in place at the previous frame. */
     val hasFace: Boolean
-        get() = resultLiveData.value is UiState.FaceInside
+        get() = faceStateLiveData.value is UiState.FaceInside
 
     val frameSender = object : FrameSender {
         override fun send(message: FrameMessage) {

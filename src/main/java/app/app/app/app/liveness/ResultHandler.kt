@@ -57,15 +57,15 @@ class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -
 
             when (result) {
                 is FaceResult.NoFaceResult -> {
-                    resultLiveData.postValue(LivenessViewModel.UiState.NoFace)
+                    faceStateLiveData.postValue(LivenessViewModel.UiState.NoFace)
                 }
 
                 is FaceResult.MultipleFacesResult -> {
-                    resultLiveData.postValue(LivenessViewModel.UiState.MultipleFaces)
+                    faceStateLiveData.postValue(LivenessViewModel.UiState.MultipleFaces)
                 }
 
                 is FaceResult.FaceOutsideRegionResult -> {
-                    resultLiveData.postValue(LivenessViewModel.UiState.FaceOutside(result.rect))
+                    faceStateLiveData.postValue(LivenessViewModel.UiState.FaceOutside(result.rect))
                 }
 
                 is FaceResult.AnalysisErrorResult -> {
@@ -73,7 +73,7 @@ class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -
                 }
 
                 is FaceResult.FaceInsideRegionResult -> {
-                    resultLiveData.postValue(LivenessViewModel.UiState.FaceInside(result.box))
+                    faceStateLiveData.postValue(LivenessViewModel.UiState.FaceInside(result.box))
 
                     if (!hasFace) {
                         nextFrameTime = System.currentTimeMillis() + 300

@@ -63,7 +63,7 @@ class SNSLiveness3dFaceActivity : BaseActivity<LivenessViewModel>() {
         cameraView.setLifecycleOwner(this)
         cameraView.addFrameProcessor(frameProcessor)
 
-        viewModel.resultLiveData.observe(this) { state ->
+        viewModel.faceStateLiveData.observe(this) { state ->
             tvState.setText(
                 when (state) {
                     LivenessViewModel.UiState.NoFace -> R.string.sns_prooface_no_face
