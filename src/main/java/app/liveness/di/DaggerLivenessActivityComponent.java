@@ -10,7 +10,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import app.liveness.module.LivenessRepositoryFactory;
-import app.liveness.module.LivenessUseCaseFactory;
+import app.liveness.module.FaceCaptureListenerFactory;
 import app.liveness.module.UrlModule;
 import app.app.app.app.liveness.LivenessViewModel;
 import app.app.app.app.liveness.ViewModelFactory2;
@@ -52,7 +52,7 @@ public final class DaggerLivenessActivityComponent implements LivenessActivityCo
         // DoubleCheck wraps the factory so every view model created by this component shares one
         // listener instance.
         this.faceCaptureListenerProvider =
-                DoubleCheck.provider(new LivenessUseCaseFactory(urlModule));
+                DoubleCheck.provider(new FaceCaptureListenerFactory(urlModule));
         this.gsonProvider = new GsonProvider(coreComponent);
         // Also wrapped in DoubleCheck, so the repository is created lazily once and reused across
         // all view models here.

@@ -4,10 +4,10 @@ import app.facedetect.FaceCaptureListener;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LivenessUseCaseFactory implements Factory<FaceCaptureListener> {
+public final class FaceCaptureListenerFactory implements Factory<FaceCaptureListener> {
     private final UrlModule module;
 
-    public LivenessUseCaseFactory(UrlModule module) {
+    public FaceCaptureListenerFactory(UrlModule module) {
         this.module = module;
     }
 
