@@ -9,7 +9,7 @@ import com.ixrevan.sns.prooface.presentation.SNSLiveness3dFaceActivity;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import app.liveness.module.LivenessRepositoryFactory;
+import app.liveness.module.NetworkDependenciesFactory;
 import app.liveness.module.FaceCaptureListenerFactory;
 import app.liveness.module.UrlModule;
 import app.app.app.app.liveness.LivenessViewModel;
@@ -57,7 +57,7 @@ public final class DaggerLivenessActivityComponent implements LivenessActivityCo
         // Also wrapped in DoubleCheck, so the repository is created lazily once and reused across
         // all view models here.
         this.livenessRepositoryProvider =
-                DoubleCheck.provider(new LivenessRepositoryFactory(urlModule));
+                DoubleCheck.provider(new NetworkDependenciesFactory(urlModule));
         // These three delegate to the core component on every get(), so the core component alone
         // controls their lifetime.
         this.okHttpClientProvider = new OkHttpClientProvider(coreComponent);

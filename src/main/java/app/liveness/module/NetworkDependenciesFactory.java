@@ -4,10 +4,10 @@ import app.data.NetworkDependencies;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LivenessRepositoryFactory implements Factory<NetworkDependencies> {
+public final class NetworkDependenciesFactory implements Factory<NetworkDependencies> {
     private final UrlModule module;
 
-    public LivenessRepositoryFactory(UrlModule module) {
+    public NetworkDependenciesFactory(UrlModule module) {
         this.module = module;
     }
 
