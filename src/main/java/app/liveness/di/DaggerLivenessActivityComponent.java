@@ -30,7 +30,7 @@ import okhttp3.OkHttpClient;
  * module; built once per activity injection.
  */
 public final class DaggerLivenessActivityComponent implements LivenessActivityComponent {
-    public Provider<NetworkDependencies> livenessRepositoryProvider;
+    public Provider<NetworkDependencies> networkDependenciesProvider;
     public Provider<OkHttpClient> okHttpClientProvider;
     public Provider<Gson> gsonProvider;
     public Provider<String> urlProvider;
@@ -54,9 +54,9 @@ public final class DaggerLivenessActivityComponent implements LivenessActivityCo
         this.faceCaptureListenerProvider =
                 DoubleCheck.provider(new FaceCaptureListenerFactory(urlModule));
         this.gsonProvider = new GsonProvider(coreComponent);
-        // Also wrapped in DoubleCheck, so the repository is created lazily once and reused across
+        // Also wrapped in DoubleCheck, so the network dependencies are created lazily once and reused across
         // all view models here.
-        this.livenessRepositoryProvider =
+        this.networkDependenciesProvider =
                 DoubleCheck.provider(new NetworkDependenciesFactory(urlModule));
         // These three delegate to the core component on every get(), so the core component alone
         // controls their lifetime.
@@ -69,7 +69,7 @@ public final class DaggerLivenessActivityComponent implements LivenessActivityCo
                         okHttpClientProvider, urlProvider, gsonProvider);
         this.livenessViewModelProvider =
                 new ViewModelFactory2(
-                        faceCaptureListenerProvider, gsonProvider, livenessRepositoryProvider, livenessUseCaseProvider);
+                        faceCaptureListenerProvider, gsonProvider, networkDependenciesProvider, livenessUseCaseProvider);
     }
 
     @Override
