@@ -17,7 +17,7 @@ import app.app.app.app.liveness.ViewModelFactory2;
 import app.facedetect.FaceCaptureListener;
 import app.data.NetworkDependencies;
 import app.data.LivenessUseCase;
-import app.data.LivenessUseCaseProvider;
+import app.data.LivenessUseCaseFactory;
 
 import java.util.Collections;
 
@@ -65,7 +65,7 @@ public final class DaggerLivenessActivityComponent implements LivenessActivityCo
         // Not cached, so each view model receives a fresh use case built from the current client,
         // URL and Gson.
         this.livenessUseCaseProvider =
-                new LivenessUseCaseProvider(
+                new LivenessUseCaseFactory(
                         okHttpClientProvider, urlProvider, gsonProvider);
         this.livenessViewModelProvider =
                 new ViewModelFactory2(
