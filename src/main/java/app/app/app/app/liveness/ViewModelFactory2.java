@@ -15,20 +15,20 @@ import app.facedetect.FaceCaptureListener;
  * each provider.
  */
 public final class ViewModelFactory2 implements Factory {
-    public final Provider<LivenessUseCase> livenessDependenciesProvider;
+    public final Provider<LivenessUseCase> livenessUseCaseProvider;
     public final Provider<FaceCaptureListener> faceCaptureListenerProvider;
     public final Provider<Gson> gsonProvider;
     public final Provider<NetworkDependencies> networkDependenciesProvider;
 
     /**
      * Constructor order differs from field order: face capture listener, Gson, network, then
-     * liveness dependencies.
+     * liveness use case.
      */
     public ViewModelFactory2(Provider<FaceCaptureListener> provider, Provider<Gson> provider2, Provider<NetworkDependencies> provider3, Provider<LivenessUseCase> provider4) {
         this.faceCaptureListenerProvider = provider;
         this.gsonProvider = provider2;
         this.networkDependenciesProvider = provider3;
-        this.livenessDependenciesProvider = provider4;
+        this.livenessUseCaseProvider = provider4;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ViewModelFactory2 implements Factory {
         FaceCaptureListener faceCaptureListener = this.faceCaptureListenerProvider.get();
         Gson gson = this.gsonProvider.get();
         NetworkDependencies networkDependencies = this.networkDependenciesProvider.get();
-        LivenessUseCase livenessDependencies = this.livenessDependenciesProvider.get();
-        return new LivenessViewModel(faceCaptureListener, gson, networkDependencies, livenessDependencies);
+        LivenessUseCase livenessUseCase = this.livenessUseCaseProvider.get();
+        return new LivenessViewModel(faceCaptureListener, gson, networkDependencies, livenessUseCase);
     }
 }
