@@ -23,14 +23,14 @@ public final class ViewModelUpdateRunnable implements Runnable {
         LivenessResult livenessResult = this.result;
         Boolean live = livenessResult.live;
         // A missing live flag is treated as false, not live.
-        Boolean bool = false;
-        boolean booleanValue = live != null ? live.booleanValue() : bool;
+        Boolean liveIfMissing = false;
+        boolean isLive = live != null ? live.booleanValue() : liveIfMissing;
         AnswerType answer = livenessResult.answer;
         // A missing answer falls back to Red, so the view model never receives null for either
         // value.
         if (answer == null) {
             answer = AnswerType.Red;
         }
-        viewModel.onLivenessResult(booleanValue, answer);
+        viewModel.onLivenessResult(isLive, answer);
     }
 }
