@@ -79,13 +79,13 @@ class FinishedActivity : BaseActivity(), FinishedContract.View2 {
         }, ScreenName.finished, source, flowSession)
     }
 
-    override fun finishWithResult(cancelled: Boolean, session: Int) {
-        finishWithResult(cancelled, session, flowSession)
+    override fun finishWithResult(success: Boolean, statusCode: Int) {
+        finishWithResult(success, statusCode, flowSession)
     }
 
     override fun closeFlow() {
-        // Closing counts as cancelled with code 100, unlike a confirmed exit, which the presenter
-        // ends with false and 101.
+        // Closing ends the flow as a success (RESULT_OK) with code 100, unlike a confirmed exit,
+        // which the presenter ends unsuccessful (RESULT_CANCELED) with 101.
         finishWithResult(true, 100, flowSession)
     }
 

@@ -11,9 +11,10 @@ interface FinishedContract : BaseContract<FinishedContract.Presenter> {
     interface View2 {
         fun exitFlow(source: ExitSource)
         /**
-         * session is a numeric result code, not a session id; this code passes 100 or 101.
+         * As BaseFlowActivity.finishWithResult: success picks RESULT_OK or RESULT_CANCELED, and
+         * statusCode goes to the host as the status; this code passes 100 or 101.
          */
-        fun finishWithResult(cancelled: Boolean, session: Int)
+        fun finishWithResult(success: Boolean, statusCode: Int)
         fun closeFlow()
     }
 

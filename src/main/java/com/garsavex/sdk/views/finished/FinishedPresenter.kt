@@ -29,8 +29,8 @@ internal class FinishedPresenter(
     }
 
     /**
-     * Reached only after the activity confirms the exit; ends the flow not cancelled, with code
-     * 101.
+     * Reached only after the activity confirms the exit; ends the flow unsuccessful
+     * (RESULT_CANCELED), with code 101.
      */
     override fun onExitConfirmed() {
         view.finishWithResult(false, 101)

@@ -66,8 +66,8 @@ internal class ResubmissionActivity : BaseActivity(), ResubmissionContract.View2
             if (featureFlags.isInflowResubmissionEnabled) View.VISIBLE else View.GONE
     }
 
-    override fun finishWithResult(cancelled: Boolean, session: Int) {
-        finishWithResult(cancelled, session, null)
+    override fun finishWithResult(success: Boolean, statusCode: Int) {
+        finishWithResult(success, statusCode, null)
     }
 
     override fun closeFlow() {

@@ -13,7 +13,7 @@ internal class ResubmissionContract {
 
         fun exitFlow(source: ExitSource)
         fun showFeatureFlags(featureFlags: FeatureFlags)
-        fun finishWithResult(cancelled: Boolean, session: Int)
+        fun finishWithResult(success: Boolean, statusCode: Int)
         fun closeFlow()
     }
 
