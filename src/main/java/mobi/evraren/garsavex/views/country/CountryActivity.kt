@@ -137,8 +137,8 @@ class CountryActivity : BaseActivity(), CountryContract.CountryView {
         openVerification(country, sessionId)
     }
 
-    override fun showError(errorRes: Int) {
-        startActivity(ErrorActivity.createIntent(this, errorRes, sessionArguments, sessionId, featureFlags, null, null))
+    override fun showError(errorCode: Int) {
+        startActivity(ErrorActivity.createIntent(this, errorCode, sessionArguments, sessionId, featureFlags, null, null))
         finish()
     }
 

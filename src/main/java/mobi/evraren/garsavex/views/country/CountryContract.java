@@ -26,7 +26,7 @@ public class CountryContract {
 
         void openVerificationWithLink(Country2 country, String sessionId, String redirectUrl);
 
-        void showError(int errorRes);
+        void showError(int errorCode);
 
         void showProgress();
 
