@@ -9,15 +9,15 @@ import com.ixrevan.sns.prooface.presentation.SNSLiveness3dFaceActivity;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import app.liveness.module.LivenessRepositoryFactory;
-import app.liveness.module.LivenessUseCaseFactory;
+import app.liveness.module.NetworkDependenciesFactory;
+import app.liveness.module.FaceCaptureListenerFactory;
 import app.liveness.module.UrlModule;
 import app.app.app.app.liveness.LivenessViewModel;
 import app.app.app.app.liveness.ViewModelFactory2;
 import app.facedetect.FaceCaptureListener;
 import app.data.NetworkDependencies;
 import app.data.LivenessUseCase;
-import app.data.LivenessUseCaseProvider;
+import app.data.LivenessUseCaseFactory;
 
 import java.util.Collections;
 
@@ -30,7 +30,7 @@ import okhttp3.OkHttpClient;
  * module; built once per activity injection.
  */
 public final class DaggerLivenessActivityComponent implements LivenessActivityComponent {
-    public Provider<NetworkDependencies> livenessRepositoryProvider;
+    public Provider<NetworkDependencies> networkDependenciesProvider;
     public Provider<OkHttpClient> okHttpClientProvider;
     public Provider<Gson> gsonProvider;
     public Provider<String> urlProvider;
@@ -52,12 +52,12 @@ public final class DaggerLivenessActivityComponent implements LivenessActivityCo
         // DoubleCheck wraps the factory so every view model created by this component shares one
         // listener instance.
         this.faceCaptureListenerProvider =
-                DoubleCheck.provider(new LivenessUseCaseFactory(urlModule));
+                DoubleCheck.provider(new FaceCaptureListenerFactory(urlModule));
         this.gsonProvider = new GsonProvider(coreComponent);
-        // Also wrapped in DoubleCheck, so the repository is created lazily once and reused across
+        // Also wrapped in DoubleCheck, so the network dependencies are created lazily once and reused across
         // all view models here.
-        this.livenessRepositoryProvider =
-                DoubleCheck.provider(new LivenessRepositoryFactory(urlModule));
+        this.networkDependenciesProvider =
+                DoubleCheck.provider(new NetworkDependenciesFactory(urlModule));
         // These three delegate to the core component on every get(), so the core component alone
         // controls their lifetime.
         this.okHttpClientProvider = new OkHttpClientProvider(coreComponent);
@@ -65,11 +65,11 @@ public final class DaggerLivenessActivityComponent implements LivenessActivityCo
         // Not cached, so each view model receives a fresh use case built from the current client,
         // URL and Gson.
         this.livenessUseCaseProvider =
-                new LivenessUseCaseProvider(
+                new LivenessUseCaseFactory(
                         okHttpClientProvider, urlProvider, gsonProvider);
         this.livenessViewModelProvider =
                 new ViewModelFactory2(
-                        faceCaptureListenerProvider, gsonProvider, livenessRepositoryProvider, livenessUseCaseProvider);
+                        faceCaptureListenerProvider, gsonProvider, networkDependenciesProvider, livenessUseCaseProvider);
     }
 
     @Override

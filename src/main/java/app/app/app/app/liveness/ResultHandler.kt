@@ -2,8 +2,8 @@ package app.app.app.app.liveness
 
 import app.app.app.app.app.Destinations
 import app.app.app.app.app.LivenessRequest
-import app.app.app.app.app.NavigationArgs
-import app.app.app.app.app.NavigationCommand
+import app.app.app.app.app.FrameMessage
+import app.app.app.app.app.FramePayload
 import app.app.app.app.app.Status
 import app.app.app.app.crypto.CryptoHolder
 import app.facedetect.FrameEncoder
@@ -45,10 +45,10 @@ class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -
 
                 val payload = buildPayload(encryptedPayload, encryptedFrame, data)
 
-                navigator.navigate(
-                    command = NavigationCommand(
-                        action = Destinations.livenessFragment,
-                        args = NavigationArgs(payload),
+                frameSender.send(
+                    message = FrameMessage(
+                        action = Destinations.LIVENESS_FRAME,
+                        args = FramePayload(payload),
                     ),
                 )
 
@@ -57,15 +57,15 @@ class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -
 
             when (result) {
                 is FaceResult.NoFaceResult -> {
-                    resultLiveData.postValue(LivenessViewModel.UiState.NoFace)
+                    faceStateLiveData.postValue(LivenessViewModel.UiState.NoFace)
                 }
 
                 is FaceResult.MultipleFacesResult -> {
-                    resultLiveData.postValue(LivenessViewModel.UiState.MultipleFaces)
+                    faceStateLiveData.postValue(LivenessViewModel.UiState.MultipleFaces)
                 }
 
                 is FaceResult.FaceOutsideRegionResult -> {
-                    resultLiveData.postValue(LivenessViewModel.UiState.FaceOutside(result.rect))
+                    faceStateLiveData.postValue(LivenessViewModel.UiState.FaceOutside(result.rect))
                 }
 
                 is FaceResult.AnalysisErrorResult -> {
@@ -73,7 +73,7 @@ class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -
                 }
 
                 is FaceResult.FaceInsideRegionResult -> {
-                    resultLiveData.postValue(LivenessViewModel.UiState.FaceInside(result.box))
+                    faceStateLiveData.postValue(LivenessViewModel.UiState.FaceInside(result.box))
 
                     if (!hasFace) {
                         nextFrameTime = System.currentTimeMillis() + 300
@@ -107,10 +107,10 @@ class ResultHandler(@JvmField val viewModel: LivenessViewModel) : (FaceResult) -
 
                         val payload = buildPayload(encryptedPayload, encryptedFrame, data)
 
-                        navigator.navigate(
-                            command = NavigationCommand(
-                                action = Destinations.livenessFragment,
-                                args = NavigationArgs(payload),
+                        frameSender.send(
+                            message = FrameMessage(
+                                action = Destinations.LIVENESS_FRAME,
+                                args = FramePayload(payload),
                             ),
                         )
 

@@ -63,7 +63,7 @@ class SNSLiveness3dFaceActivity : BaseActivity<LivenessViewModel>() {
         cameraView.setLifecycleOwner(this)
         cameraView.addFrameProcessor(frameProcessor)
 
-        viewModel.resultLiveData.observe(this) { state ->
+        viewModel.faceStateLiveData.observe(this) { state ->
             tvState.setText(
                 when (state) {
                     LivenessViewModel.UiState.NoFace -> R.string.sns_prooface_no_face
@@ -87,7 +87,7 @@ class SNSLiveness3dFaceActivity : BaseActivity<LivenessViewModel>() {
                 finish()
             }
         }
-        if (savedInstanceState == null) viewModel.start(plyzIfd3zT(this), intent.getStringExtra(EXTRA_ACTION_ID))
+        if (savedInstanceState == null) viewModel.start(applicantId(this), intent.getStringExtra(EXTRA_ACTION_ID))
     }
 
     companion object {
@@ -101,12 +101,12 @@ class SNSLiveness3dFaceActivity : BaseActivity<LivenessViewModel>() {
 
         /** Hides the shown result, before a new session. */
         @JvmStatic
-        fun S01hmATiLw5xHHwiBYqyQnKrwne3M(activity: SNSLiveness3dFaceActivity) {
+        fun hideResult(activity: SNSLiveness3dFaceActivity) {
             activity.vgResult.visibility = View.GONE
         }
 
         /** The applicant whose face is checked. */
         @JvmStatic
-        fun plyzIfd3zT(activity: SNSLiveness3dFaceActivity): String? = activity.intent.getStringExtra(EXTRA_APPLICANT_ID)
+        fun applicantId(activity: SNSLiveness3dFaceActivity): String? = activity.intent.getStringExtra(EXTRA_APPLICANT_ID)
     }
 }
