@@ -29,7 +29,7 @@ import kotlinx.coroutines.Deferred
 import mobi.evraren.garsavex.data.Country2
 import mobi.evraren.garsavex.data.GarsavexConstants
 import mobi.evraren.garsavex.data.b
-import mobi.evraren.garsavex.data.e
+import mobi.evraren.garsavex.data.DocumentTypeInfo
 import mobi.evraren.garsavex.util.Clock
 
 /**
@@ -41,7 +41,7 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
     private lateinit var strings: LocalizedStrings
     private lateinit var screen: CameraScreen
     private val flowSession = FlowSession()
-    private var document: e? = null
+    private var document: DocumentTypeInfo? = null
     /** The sides to photograph, each marked once its photo is saved. */
     private var sides = emptyList<b>()
     private var camera: CameraController? = null
@@ -61,8 +61,8 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
         val res = ResourcesProvider(this, sessionArguments.branding)
         for (type in documents) {
             val button = layoutInflater.inflate(R.layout.vrff_document_button, list, false) as Button
-            button.text = e(type).a(strings)
-            button.setCompoundDrawablesWithIntrinsicBounds(e(type).b(), 0, 0, 0)
+            button.text = DocumentTypeInfo(type).displayName(strings)
+            button.setCompoundDrawablesWithIntrinsicBounds(DocumentTypeInfo(type).smallIcon, 0, 0, 0)
             res.tint(button)
             button.setOnClickListener { capture(type) }
             list.addView(button)
@@ -70,7 +70,7 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
     }
 
     private fun capture(type: String) {
-        document = e(type)
+        document = DocumentTypeInfo(type)
         sides = if (type == GarsavexConstants.PASSPORT) listOf(b(gp.DOCUMENT_FRONT)) else listOf(b(gp.DOCUMENT_FRONT), b(gp.DOCUMENT_BACK))
         setContentView(screen.view)
         val factory = CameraFactory.instance ?: CameraFactory.DefaultCameraFactory(
@@ -93,8 +93,8 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
     private fun showHint() {
         val document = document ?: return
         val hint = screen.cameraView.hint
-        hint.text = if (sides.first { !it.b() }.a() == gp.DOCUMENT_FRONT) document.b(strings) else strings[R.string.vrff_camera_back]
-        hint.setCompoundDrawablesWithIntrinsicBounds(0, document.c(), 0, 0)
+        hint.text = if (sides.first { !it.b() }.a() == gp.DOCUMENT_FRONT) document.sidesHint(strings) else strings[R.string.vrff_camera_back]
+        hint.setCompoundDrawablesWithIntrinsicBounds(0, document.largeIcon, 0, 0)
     }
 
     private fun takeNextPhoto() {
@@ -111,7 +111,7 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
             showHint()
             return
         }
-        startActivity(UploadActivity.createIntent(this, sessionData, sessionId, featureFlags, flowSession, document?.a()))
+        startActivity(UploadActivity.createIntent(this, sessionData, sessionId, featureFlags, flowSession, document?.type))
         finish()
     }
 

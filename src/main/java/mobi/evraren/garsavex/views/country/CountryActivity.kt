@@ -21,7 +21,7 @@ import com.garsavex.sdk.internal.ScreenName
 import com.garsavex.sdk.internal.SessionConfig
 import com.garsavex.sdk.internal.StartResponse
 import mobi.evraren.garsavex.data.Country2
-import mobi.evraren.garsavex.data.e
+import mobi.evraren.garsavex.data.DocumentTypeInfo
 import mobi.evraren.garsavex.views.camera.DocumentCameraActivity
 import mobi.evraren.garsavex.views.error.ErrorActivity
 
@@ -169,7 +169,7 @@ class CountryActivity : BaseActivity(), CountryContract.CountryView {
     /** The chosen country with the documents it takes, to confirm. */
     override fun showNextStep() {
         val country = selectedCountry ?: return
-        val documents = country.docs.orEmpty().joinToString(", ") { e(it).a(strings) }
+        val documents = country.docs.orEmpty().joinToString(", ") { DocumentTypeInfo(it).displayName(strings) }
         nextStepText.text = "${country.name}\n$documents"
         error.visibility = View.GONE
         confirm.visibility = View.VISIBLE

@@ -9,32 +9,32 @@ import mobi.evraren.garsavex.R;
 /**
  * Document type with its small and large icon ids, resolved once in the constructor.
  */
-public class e {
+public class DocumentTypeInfo {
 
-  private final String a;
-  private final int b;
-  private final int c;
+  private final String type;
+  private final int smallIcon;
+  private final int largeIcon;
 
-  public e(String type) {
-    this.a = type;
-    this.b = a(type);
-    this.c = b(type);
+  public DocumentTypeInfo(String type) {
+    this.type = type;
+    this.smallIcon = smallIconFor(type);
+    this.largeIcon = largeIconFor(type);
   }
 
-  public String a() {
-    return a;
+  public String getType() {
+    return type;
   }
 
   /**
    * Exact, case-sensitive match, unlike the icon lookups, so "passport" falls through to
    * texts.g().
    */
-  public CharSequence a(dn texts) {
-    if (a.equals(GarsavexConstants.ID_CARD)) {
+  public CharSequence displayName(dn texts) {
+    if (type.equals(GarsavexConstants.ID_CARD)) {
       return texts.d();
-    } else if (a.equals(GarsavexConstants.PASSPORT)) {
+    } else if (type.equals(GarsavexConstants.PASSPORT)) {
       return texts.e();
-    } else if (a.equals(GarsavexConstants.DRIVERS_LICENSE)) {
+    } else if (type.equals(GarsavexConstants.DRIVERS_LICENSE)) {
       return texts.f();
     } else {
       // Every unmatched type, including RESIDENCE_PERMIT, gets this text.
@@ -42,31 +42,31 @@ public class e {
     }
   }
 
-  public CharSequence b(dn texts) {
-    if (a.equals(GarsavexConstants.ID_CARD)) {
+  public CharSequence sidesHint(dn texts) {
+    if (type.equals(GarsavexConstants.ID_CARD)) {
       return texts.h();
-    } else if (a.equals(GarsavexConstants.PASSPORT)) {
+    } else if (type.equals(GarsavexConstants.PASSPORT)) {
       return texts.i();
-    } else if (a.equals(GarsavexConstants.DRIVERS_LICENSE)) {
+    } else if (type.equals(GarsavexConstants.DRIVERS_LICENSE)) {
       return texts.j();
     } else {
       return texts.k();
     }
   }
 
-  public int b() {
-    return b;
+  public int getSmallIcon() {
+    return smallIcon;
   }
 
-  public int c() {
-    return c;
+  public int getLargeIcon() {
+    return largeIcon;
   }
 
   /**
    * Upper-cases before matching, so "passport" gets the passport icon; any unknown type gets the
    * residence icon.
    */
-  private static int a(String docType) {
+  private static int smallIconFor(String docType) {
     if (docType.toUpperCase().equals(GarsavexConstants.ID_CARD)) {
       return R.drawable.vrff_ic_id;
     } else if (docType.toUpperCase().equals(GarsavexConstants.PASSPORT)) {
@@ -78,7 +78,7 @@ public class e {
     }
   }
 
-  private static int b(String docType) {
+  private static int largeIconFor(String docType) {
     if (docType.toUpperCase().equals(GarsavexConstants.ID_CARD)) {
       return R.drawable.vrff_ic_id_large;
     } else if (docType.toUpperCase().equals(GarsavexConstants.PASSPORT)) {
@@ -96,13 +96,13 @@ public class e {
       return true;
     if (o == null || getClass() != o.getClass())
       return false;
-    e that = (e) o;
+    DocumentTypeInfo that = (DocumentTypeInfo) o;
     // The icon ids derive from the type, so comparing them adds nothing once the types are equal.
-    return b == that.b && c == that.c && a.equals(that.a);
+    return smallIcon == that.smallIcon && largeIcon == that.largeIcon && type.equals(that.type);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(a, b, c);
+    return Objects.hash(type, smallIcon, largeIcon);
   }
 }
