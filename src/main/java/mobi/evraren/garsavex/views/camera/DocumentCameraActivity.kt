@@ -28,7 +28,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.Deferred
 import mobi.evraren.garsavex.data.Country2
 import mobi.evraren.garsavex.data.GarsavexConstants
-import mobi.evraren.garsavex.data.b
+import mobi.evraren.garsavex.data.SideCapture
 import mobi.evraren.garsavex.data.DocumentTypeInfo
 import mobi.evraren.garsavex.util.Clock
 
@@ -43,7 +43,7 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
     private val flowSession = FlowSession()
     private var document: DocumentTypeInfo? = null
     /** The sides to photograph, each marked once its photo is saved. */
-    private var sides = emptyList<b>()
+    private var sides = emptyList<SideCapture>()
     private var camera: CameraController? = null
     private val storage by lazy { MediaStorage(File(cacheDir, "garsavex/" + sessionArguments.sessionToken)) }
 
@@ -71,7 +71,7 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
 
     private fun capture(type: String) {
         document = DocumentTypeInfo(type)
-        sides = if (type == GarsavexConstants.PASSPORT) listOf(b(gp.DOCUMENT_FRONT)) else listOf(b(gp.DOCUMENT_FRONT), b(gp.DOCUMENT_BACK))
+        sides = if (type == GarsavexConstants.PASSPORT) listOf(SideCapture(gp.DOCUMENT_FRONT)) else listOf(SideCapture(gp.DOCUMENT_FRONT), SideCapture(gp.DOCUMENT_BACK))
         setContentView(screen.view)
         val factory = CameraFactory.instance ?: CameraFactory.DefaultCameraFactory(
             this,
@@ -93,21 +93,21 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
     private fun showHint() {
         val document = document ?: return
         val hint = screen.cameraView.hint
-        hint.text = if (sides.first { !it.b() }.a() == gp.DOCUMENT_FRONT) document.sidesHint(strings) else strings[R.string.vrff_camera_back]
+        hint.text = if (sides.first { !it.isCaptured }.side == gp.DOCUMENT_FRONT) document.sidesHint(strings) else strings[R.string.vrff_camera_back]
         hint.setCompoundDrawablesWithIntrinsicBounds(0, document.largeIcon, 0, 0)
     }
 
     private fun takeNextPhoto() {
-        val side = context(sides.first { !it.b() }.a())
+        val side = context(sides.first { !it.isCaptured }.side)
         screen.cameraView.shutter.isEnabled = false
         camera?.takePhoto(PhotoRequest(side), { log.d("${it.context} taken") }, storage.newFile("$side.jpg").path)
     }
 
     override fun onPhotoSaved(photo: PhotoRequest, saveTo: File) {
         flowSession.addPhoto(photo.context, saveTo)
-        sides.first { context(it.a()) == photo.context }.c()
+        sides.first { context(it.side) == photo.context }.markCaptured()
         screen.cameraView.shutter.isEnabled = true
-        if (sides.any { !it.b() }) {
+        if (sides.any { !it.isCaptured }) {
             showHint()
             return
         }
