@@ -3,12 +3,13 @@ package mobi.evraren.garsavex.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.garsavex.sdk.internal.gp;
+import com.garsavex.sdk.internal.DocumentSide;
 
 import java.util.Objects;
 
 /**
- * Parcelable pair of a gp selection and a flag that only goes from false to true through markCaptured().
+ * Parcelable pair of a DocumentSide selection and a flag that only goes from false to true
+ * through markCaptured().
  */
 public class SideCapture implements Parcelable {
 
@@ -24,17 +25,17 @@ public class SideCapture implements Parcelable {
           return new SideCapture[size];
         }
       };
-  private final gp side;
+  private final DocumentSide side;
   private boolean captured = false;
 
   protected SideCapture(Parcel in) {
     // Reads in write order: enum name, then flag byte. valueOf throws if the name no longer
-    // matches a gp constant.
-    side = gp.valueOf(in.readString());
+    // matches a DocumentSide constant.
+    side = DocumentSide.valueOf(in.readString());
     captured = in.readByte() != 0;
   }
 
-  public SideCapture(gp selection) {
+  public SideCapture(DocumentSide selection) {
     side = selection;
   }
 
@@ -50,7 +51,7 @@ public class SideCapture implements Parcelable {
     return 0;
   }
 
-  public gp getSide() {
+  public DocumentSide getSide() {
     return side;
   }
 

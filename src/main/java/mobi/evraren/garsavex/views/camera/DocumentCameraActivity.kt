@@ -14,7 +14,7 @@ import com.garsavex.sdk.internal.BaseActivity
 import com.garsavex.sdk.internal.ExitReason
 import com.garsavex.sdk.internal.FeatureFlags
 import com.garsavex.sdk.internal.FlowSession
-import com.garsavex.sdk.internal.gp
+import com.garsavex.sdk.internal.DocumentSide
 import com.garsavex.sdk.internal.LocalizedStrings
 import com.garsavex.sdk.internal.MediaStorage
 import com.garsavex.sdk.internal.PhotoRequest
@@ -71,7 +71,7 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
 
     private fun capture(type: String) {
         document = DocumentTypeInfo(type)
-        sides = if (type == GarsavexConstants.PASSPORT) listOf(SideCapture(gp.DOCUMENT_FRONT)) else listOf(SideCapture(gp.DOCUMENT_FRONT), SideCapture(gp.DOCUMENT_BACK))
+        sides = if (type == GarsavexConstants.PASSPORT) listOf(SideCapture(DocumentSide.DOCUMENT_FRONT)) else listOf(SideCapture(DocumentSide.DOCUMENT_FRONT), SideCapture(DocumentSide.DOCUMENT_BACK))
         setContentView(screen.view)
         val factory = CameraFactory.instance ?: CameraFactory.DefaultCameraFactory(
             this,
@@ -93,7 +93,7 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
     private fun showHint() {
         val document = document ?: return
         val hint = screen.cameraView.hint
-        hint.text = if (sides.first { !it.isCaptured }.side == gp.DOCUMENT_FRONT) document.sidesHint(strings) else strings[R.string.vrff_camera_back]
+        hint.text = if (sides.first { !it.isCaptured }.side == DocumentSide.DOCUMENT_FRONT) document.sidesHint(strings) else strings[R.string.vrff_camera_back]
         hint.setCompoundDrawablesWithIntrinsicBounds(0, document.largeIcon, 0, 0)
     }
 
@@ -140,7 +140,7 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
     companion object {
         private const val EXTRA_COUNTRY = "mobi.evraren.garsavex.views.camera.EXTRA_COUNTRY"
         /** The photo's name for a side: "document-front", "document-back". */
-        private fun context(side: gp) = side.name.lowercase().replace('_', '-')
+        private fun context(side: DocumentSide) = side.name.lowercase().replace('_', '-')
 
         /** The camera records no video for a document; this is what it would record with. */
         private val VIDEO = VideoParameters(0, "", "video/avc", 2_000_000, 30, 1, Size(1280, 720))
