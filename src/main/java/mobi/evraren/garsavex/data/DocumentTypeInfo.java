@@ -1,6 +1,6 @@
 package mobi.evraren.garsavex.data;
 
-import com.garsavex.sdk.internal.dn;
+import com.garsavex.sdk.internal.DocumentTexts;
 
 import java.util.Objects;
 
@@ -27,30 +27,30 @@ public class DocumentTypeInfo {
 
   /**
    * Exact, case-sensitive match, unlike the icon lookups, so "passport" falls through to
-   * texts.g().
+   * texts.residencePermitName().
    */
-  public CharSequence displayName(dn texts) {
+  public CharSequence displayName(DocumentTexts texts) {
     if (type.equals(GarsavexConstants.ID_CARD)) {
-      return texts.d();
+      return texts.idCardName();
     } else if (type.equals(GarsavexConstants.PASSPORT)) {
-      return texts.e();
+      return texts.passportName();
     } else if (type.equals(GarsavexConstants.DRIVERS_LICENSE)) {
-      return texts.f();
+      return texts.driversLicenseName();
     } else {
       // Every unmatched type, including RESIDENCE_PERMIT, gets this text.
-      return texts.g();
+      return texts.residencePermitName();
     }
   }
 
-  public CharSequence sidesHint(dn texts) {
+  public CharSequence sidesHint(DocumentTexts texts) {
     if (type.equals(GarsavexConstants.ID_CARD)) {
-      return texts.h();
+      return texts.idCardSides();
     } else if (type.equals(GarsavexConstants.PASSPORT)) {
-      return texts.i();
+      return texts.passportSides();
     } else if (type.equals(GarsavexConstants.DRIVERS_LICENSE)) {
-      return texts.j();
+      return texts.driversLicenseSides();
     } else {
-      return texts.k();
+      return texts.residencePermitSides();
     }
   }
 
