@@ -7,7 +7,7 @@ import android.content.Context
  * strings. One set per session token; a launch or restart of the flow starts a fresh set.
  */
 class SessionServices private constructor(context: Context, session: SessionArguments) {
-    val design = pd(session.branding)
+    val design = SessionDesign(session.branding)
     val uploadStatuses = UploadStatuses()
     val flowState = FlowState(SessionState(design), uploadStatuses)
     val apiClient = ApiClient(session, flowState)
@@ -32,7 +32,7 @@ class SessionServices private constructor(context: Context, session: SessionArgu
 /** The flow's state beside the screens: its session and its uploads. */
 class FlowState(val session: SessionState, val uploads: UploadStatuses)
 
-class SessionState(val dependencies: pd) {
+class SessionState(val dependencies: SessionDesign) {
     /** The resubmission the server last asked for while the flow waited; restarting the flow answers it. */
     var restartData: StartResponse.Verification.Resubmission? = null
 }

@@ -32,7 +32,7 @@ class TimerConfig(val value: Long, val name: String)
 /** A title, a message, a progress bar and one button whose action follows the state. */
 open class BasicUploadScreen(
     activity: Activity,
-    dependencies: pd,
+    dependencies: SessionDesign,
     protected val strings: LocalizedStrings,
     protected val listener: UploadScreen.Actions.Listener
 ) : UploadScreen {
@@ -70,7 +70,7 @@ open class BasicUploadScreen(
  */
 class TimedUploadScreen(
     activity: Activity,
-    dependencies: pd,
+    dependencies: SessionDesign,
     strings: LocalizedStrings,
     listener: UploadScreen.Actions.Listener,
     private val tracker: EventTracker,

@@ -3,7 +3,7 @@ package mobi.evraren.garsavex.data;
 import android.app.Activity;
 
 import com.garsavex.sdk.internal.FlowLauncher;
-import com.garsavex.sdk.internal.pd;
+import com.garsavex.sdk.internal.SessionDesign;
 
 import java.util.Collections;
 import java.util.UUID;
@@ -79,7 +79,7 @@ public class Garsavex {
               c,
               Collections.emptyMap(),
               mobi.evraren.garsavex.util.c.a(),
-              new pd(d),
+              new SessionDesign(d),
               false,
               "2",
               null

@@ -2,7 +2,7 @@ package mobi.evraren.garsavex.data;
 
 import com.garsavex.sdk.internal.SessionArguments;
 import com.garsavex.sdk.internal.StartResponse;
-import com.garsavex.sdk.internal.pd;
+import com.garsavex.sdk.internal.SessionDesign;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public class d extends SessionArguments {
   private final String flowVersion;
 
   public d(String sessionId, String apiKey, String secret, String videoLoggingLevel, Map<String, String> metadata,
-           String language, pd design, boolean testSession, String flowVersion,
+           String language, SessionDesign design, boolean testSession, String flowVersion,
            StartResponse.Verification.Resubmission restartData) {
     super(null, sessionId, language, design.getBranding(), restartData);
     this.apiKey = apiKey;

@@ -5,10 +5,10 @@ import mobi.evraren.garsavex.data.Branding;
 /**
  * The design of a session's screens.
  */
-public final class pd {
+public final class SessionDesign {
     private final Branding branding;
 
-    public pd(Branding branding) {
+    public SessionDesign(Branding branding) {
         this.branding = branding;
     }
 
