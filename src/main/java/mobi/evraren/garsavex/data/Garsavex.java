@@ -72,7 +72,7 @@ public class Garsavex {
       FlowLauncher.launch(
           context,
           requestCode,
-          new d(
+          new KeySecretSessionArguments(
               UUID.randomUUID().toString(),
               a,
               b,

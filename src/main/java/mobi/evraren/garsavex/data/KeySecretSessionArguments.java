@@ -10,7 +10,7 @@ import java.util.Map;
  * A session of the deprecated key-and-secret launch: its id is made on the device and it has no
  * session URL, so it names no verification server.
  */
-public class d extends SessionArguments {
+public class KeySecretSessionArguments extends SessionArguments {
   private final String apiKey;
   private final String secret;
   private final String videoLoggingLevel;
@@ -18,7 +18,7 @@ public class d extends SessionArguments {
   private final boolean testSession;
   private final String flowVersion;
 
-  public d(String sessionId, String apiKey, String secret, String videoLoggingLevel, Map<String, String> metadata,
+  public KeySecretSessionArguments(String sessionId, String apiKey, String secret, String videoLoggingLevel, Map<String, String> metadata,
            String language, SessionDesign design, boolean testSession, String flowVersion,
            StartResponse.Verification.Resubmission restartData) {
     super(null, sessionId, language, design.getBranding(), restartData);
