@@ -78,7 +78,7 @@ public class Garsavex {
               b,
               c,
               Collections.emptyMap(),
-              mobi.evraren.garsavex.util.c.a(),
+              mobi.evraren.garsavex.util.DeviceLanguage.get(),
               new SessionDesign(d),
               false,
               "2",

@@ -5,11 +5,11 @@ import java.util.Locale;
 /**
  * The device's language, for a session that was given none.
  */
-public final class c {
-    private c() {
+public final class DeviceLanguage {
+    private DeviceLanguage() {
     }
 
-    public static String a() {
+    public static String get() {
         return Locale.getDefault().getLanguage();
     }
 }
