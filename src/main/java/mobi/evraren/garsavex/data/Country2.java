@@ -12,14 +12,14 @@ import java.util.Objects;
  * Parcelable entry with a code, a name and a list of document codes; it sorts by name.
  */
 public class Country2 implements Parcelable, Comparable<Country2> {
-  private final String a;
-  private final String b;
-  private final List<String> c;
+  private final String code;
+  private final String name;
+  private final List<String> docs;
 
   public Country2(String code, String name, List<String> docs) {
-    this.a = code;
-    this.b = name;
-    this.c = docs;
+    this.code = code;
+    this.name = name;
+    this.docs = docs;
   }
 
   public Country2(CountriesResponse.CountryEntry country) {
@@ -27,22 +27,22 @@ public class Country2 implements Parcelable, Comparable<Country2> {
   }
 
   public String getCode() {
-    return a;
+    return code;
   }
 
   public String getName() {
-    return b;
+    return name;
   }
 
   public List<String> getDocs() {
-    return c;
+    return docs;
   }
 
   /**
    * Case-insensitive, so "passport" matches "PASSPORT". Throws if the document list is null.
    */
-  public boolean a(String docCode) {
-    for (String doc : this.c) {
+  public boolean hasDocument(String docCode) {
+    for (String doc : this.docs) {
       if (doc.equalsIgnoreCase(docCode)) {
         return true;
       }
@@ -51,7 +51,7 @@ public class Country2 implements Parcelable, Comparable<Country2> {
     return false;
   }
 
-  public int a(Country2 another) {
+  public int compareByName(Country2 another) {
     // The ordering uses only the name, is case-sensitive and is not consistent with equals, which
     // also checks code and docs.
     return getName().compareTo(another.getName());
@@ -59,22 +59,22 @@ public class Country2 implements Parcelable, Comparable<Country2> {
 
   @Override
   public int compareTo(Country2 another) {
-    return a(another);
+    return compareByName(another);
   }
 
   protected Country2(Parcel in) {
-    this.a = in.readString();
-    this.b = in.readString();
+    this.code = in.readString();
+    this.name = in.readString();
     // Fields are read in the order writeToParcel writes them; changing one order without the other
     // corrupts the data.
-    this.c = in.createStringArrayList();
+    this.docs = in.createStringArrayList();
   }
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(this.a);
-    dest.writeString(this.b);
-    dest.writeStringList(this.c);
+    dest.writeString(this.code);
+    dest.writeString(this.name);
+    dest.writeStringList(this.docs);
   }
 
   @Override
@@ -103,18 +103,18 @@ public class Country2 implements Parcelable, Comparable<Country2> {
       return false;
     Country2 country = (Country2) o;
     // Calls equals directly on the document list, so a null list throws here and in hashCode.
-    return Objects.equals(a, country.a) && Objects.equals(b, country.b) && c.equals(country.c);
+    return Objects.equals(code, country.code) && Objects.equals(name, country.name) && docs.equals(country.docs);
   }
 
   @Override
   public int hashCode() {
-    int result = Objects.hash(a, b);
-    result = 31 * result + c.hashCode();
+    int result = Objects.hash(code, name);
+    result = 31 * result + docs.hashCode();
     return result;
   }
 
   @Override
   public String toString() {
-    return "Country{" + "code='" + a + '\'' + ", name='" + b + '\'' + ", docs=" + c + '}';
+    return "Country{" + "code='" + code + '\'' + ", name='" + name + '\'' + ", docs=" + docs + '}';
   }
 }
