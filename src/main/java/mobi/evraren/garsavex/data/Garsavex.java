@@ -23,7 +23,7 @@ public class Garsavex {
    * Logger shared by all Builder instances; setLoggingImplementation replaces the backend it
    * writes to.
    */
-  private static final Logger a = Logger.get(Garsavex.class);
+  private static final Logger LOG = Logger.get(Garsavex.class);
 
   public static void setLoggingImplementation(LogAccess logger) {
     Logger.setLogAccess(logger);
@@ -33,32 +33,32 @@ public class Garsavex {
   @kotlin.Deprecated(message = "This class will be removed in a future release of Garsavex Android SDK. Read more about migrating here: https://developers.garsavex.com/#migrating-to-garsavex-android-sdk-3-0-0")
   public static class Builder {
 
-    private final String a;
-    private final String b;
+    private final String apiKey;
+    private final String secret;
 
     /**
      * Video logging level used when setVideoLoggingLevel is never called.
      */
-    private String c = "release_silent";
+    private String videoLoggingLevel = "release_silent";
 
-    private Branding d;
+    private Branding branding;
 
     /**
      * Branding starts as a default build, so launch works without a setBranding call.
      */
     public Builder(String apiKey, String secret) {
-      d = new Branding.Builder().build();
-      this.a = apiKey;
-      this.b = secret;
+      branding = new Branding.Builder().build();
+      this.apiKey = apiKey;
+      this.secret = secret;
     }
 
     public Builder setVideoLoggingLevel(String videoLoggingLevel) {
-      this.c = videoLoggingLevel;
+      this.videoLoggingLevel = videoLoggingLevel;
       return this;
     }
 
     public Builder setBranding(Branding branding) {
-      this.d = branding;
+      this.branding = branding;
       return this;
     }
 
@@ -68,18 +68,18 @@ public class Garsavex {
      */
     public void launch(Activity context, int requestCode) {
       // This log line includes the activity and request code but never the key or secret.
-      Garsavex.a.d("launch() called with: activity = [" + context + "], requestCode = [" + requestCode + "]");
+      Garsavex.LOG.d("launch() called with: activity = [" + context + "], requestCode = [" + requestCode + "]");
       FlowLauncher.launch(
           context,
           requestCode,
           new KeySecretSessionArguments(
               UUID.randomUUID().toString(),
-              a,
-              b,
-              c,
+              apiKey,
+              secret,
+              videoLoggingLevel,
               Collections.emptyMap(),
               mobi.evraren.garsavex.util.DeviceLanguage.get(),
-              new SessionDesign(d),
+              new SessionDesign(branding),
               false,
               "2",
               null
