@@ -58,7 +58,7 @@ public class UploadActivity extends BaseFlowActivity implements UploadContract.U
     }
 
     @Override
-    public void initializeFromIntent(boolean s, Bundle m) {
+    public void initializeFromIntent(boolean isRecreation, Bundle savedInstanceState) {
         // Stays 0 on a fresh start; a restored bundle carries the retry count saved in
         // onSaveInstanceState.
         int retryCount = 0;
@@ -66,11 +66,11 @@ public class UploadActivity extends BaseFlowActivity implements UploadContract.U
 
         // A null bundle means a fresh launch, so the flow session comes from the intent; otherwise
         // the saved copy is used so changes made before recreation survive.
-        if (m == null) {
+        if (savedInstanceState == null) {
             flowSession = getIntent().getParcelableExtra("mobi.evraren.garsavex.views.upload.EXTRA_FLOW_SESSION");
         } else {
-            flowSession = m.getParcelable("mobi.evraren.garsavex.views.upload.UploadActivity.STATE_FLOW_SESSION");
-            retryCount = m.getInt("mobi.evraren.garsavex.views.upload.UploadActivity.STATE_UPLOAD_RETRIES");
+            flowSession = savedInstanceState.getParcelable("mobi.evraren.garsavex.views.upload.UploadActivity.STATE_FLOW_SESSION");
+            retryCount = savedInstanceState.getInt("mobi.evraren.garsavex.views.upload.UploadActivity.STATE_UPLOAD_RETRIES");
         }
 
         // The presenter constructor registers itself with the view and the model, so the presenter
