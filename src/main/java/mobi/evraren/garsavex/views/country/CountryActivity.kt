@@ -65,7 +65,7 @@ class CountryActivity : BaseActivity(), CountryContract.CountryView {
         selected.setOnClickListener { list.visibility = View.VISIBLE }
         continueButton.setOnClickListener { presenter?.onContinue() }
         confirm.setOnClickListener { selectedCountry?.let { presenter?.onCountryConfirmed(it) } }
-        findViewById<View>(R.id.vrff_country_language).setOnClickListener { presenter?.onLanguageClicked2() }
+        findViewById<View>(R.id.vrff_country_language).setOnClickListener { presenter?.onLanguageClicked() }
 
         showProgress()
         val language = sessionServices.apiClient.languageSettings.language
@@ -105,7 +105,7 @@ class CountryActivity : BaseActivity(), CountryContract.CountryView {
     }
 
     override fun onBackPressed() {
-        presenter?.onBackPressed2() ?: showExitDialog(ExitReason.BACK_BUTTON)
+        presenter?.onBackPressed() ?: showExitDialog(ExitReason.BACK_BUTTON)
     }
 
     override fun showExitDialog(eventType: ExitReason) {
@@ -189,7 +189,7 @@ class CountryActivity : BaseActivity(), CountryContract.CountryView {
             .setItems(languages) { _, which ->
                 sessionServices.apiClient.languageSettings.language = languages[which]
                 showTexts()
-                presenter?.onLanguageChanged2()
+                presenter?.onLanguageChanged()
             }
             .show()
     }

@@ -52,7 +52,7 @@ public class CountryContract {
      * the presenter it is attached to.
      */
     public interface CountryPresenter extends BasePresenter {
-        void onLanguageClicked2();
+        void onLanguageClicked();
 
         void onCountriesFailed(Throwable throwable);
 
@@ -62,11 +62,11 @@ public class CountryContract {
 
         void onCountrySelected(Country2 country);
 
-        void onLanguageChanged2();
+        void onLanguageChanged();
 
         void onCountryConfirmed(Country2 country);
 
-        void onBackPressed2();
+        void onBackPressed();
 
         void onExitConfirmed();
 

@@ -93,7 +93,7 @@ public class CountryPresenterImpl implements CountryContract.CountryPresenter {
             // A matching preselected country skips the list and goes straight to verification. An
             // unknown code, or a country with no documents, falls back to showing the list.
             if (foundCountry != null) {
-                proceedWithCountry2(foundCountry, true);
+                proceedWithCountry(foundCountry, true);
                 router.track(AnalyticsEvents.countryPreselected(true, selectedCountryCode, preselectedCountryCode, null));
                 if (foundCountry.getDocs() != null && !foundCountry.getDocs().isEmpty()) {
                     return;
@@ -149,19 +149,19 @@ public class CountryPresenterImpl implements CountryContract.CountryPresenter {
     }
 
     @Override
-    public void onLanguageClicked2() {
+    public void onLanguageClicked() {
         LOG.d("onLanguageClicked()");
         view.showLanguagePicker();
     }
 
     @Override
-    public void onLanguageChanged2() {
+    public void onLanguageChanged() {
         LOG.d("onLanguageChanged(), reloading view");
         reloadView();
     }
 
     @Override
-    public void onBackPressed2() {
+    public void onBackPressed() {
         LOG.d("onBackPressed(), showing confirm exit dialog");
         view.showExitDialog(ExitReason.BACK_BUTTON);
     }
@@ -194,10 +194,10 @@ public class CountryPresenterImpl implements CountryContract.CountryPresenter {
     @Override
     public void onCountryConfirmed(Country2 country) {
         router.track(AnalyticsEvents.countryConfirmed());
-        proceedWithCountry2(country, false);
+        proceedWithCountry(country, false);
     }
 
-    private void proceedWithCountry2(Country2 country2, boolean preselected) {
+    private void proceedWithCountry(Country2 country2, boolean preselected) {
         LOG.d("proceedWithCountry() " + country2.getName());
         // A country with no documents cannot be verified, so an error is shown instead of
         // proceeding.
