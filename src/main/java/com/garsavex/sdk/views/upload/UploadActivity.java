@@ -91,7 +91,7 @@ public class UploadActivity extends BaseFlowActivity implements UploadContract.U
 
             @Override
             public void onRetryClicked() {
-                presenter.onRetryFailedUploads2();
+                presenter.onRetryFailedUploads();
             }
 
             @Override
@@ -153,7 +153,7 @@ public class UploadActivity extends BaseFlowActivity implements UploadContract.U
                     getSessionData(), flowSession, documentType, getSessionId(), getFeatureFlags(),
                     getServices().getTracker());
         } else {
-            presenter.onUploadCompleted2(getSessionData().getSessionToken());
+            presenter.onUploadCompleted(getSessionData().getSessionToken());
         }
         this.screen.showUploading();
     }

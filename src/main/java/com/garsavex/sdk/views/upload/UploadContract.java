@@ -64,7 +64,7 @@ public class UploadContract {
         /**
          * Submits the session status once all uploads are done.
          */
-        void onUploadCompleted2(String sessionId);
+        void onUploadCompleted(String sessionId);
 
         void onUpdateSucceeded(String sessionId);
 
@@ -77,7 +77,7 @@ public class UploadContract {
 
         void onExitConfirmed();
 
-        void onRetryFailedUploads2();
+        void onRetryFailedUploads();
 
         void checkForFailedOrErrorUploads(UploadStatuses kitStatuses, String sessionId);
 
@@ -101,13 +101,13 @@ public class UploadContract {
 
     public interface UploadModel extends MvpModel<UploadPresenter> {
 
-        void updateSessionStatus2(String sessionId, SessionStatus status);
+        void updateSessionStatus(String sessionId, SessionStatus status);
 
         String getSessionId();
 
         void finishSession();
 
-        void checkSessionStatus2(String sessionId);
+        void checkSessionStatus(String sessionId);
     }
 
 }

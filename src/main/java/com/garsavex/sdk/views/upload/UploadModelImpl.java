@@ -40,7 +40,7 @@ public class UploadModelImpl implements UploadContract.UploadModel {
     }
 
     @Override
-    public void updateSessionStatus2(final String sessionId, SessionStatus status) {
+    public void updateSessionStatus(final String sessionId, SessionStatus status) {
         LOG.d("updateSessionStatus");
         // Asynchronous; the result reaches the presenter only through the callbacks below.
         sessionApi.getApi().updateStatus(sessionId, status).enqueue(new ApiCallback<StatusUpdateResponse>() {
@@ -76,7 +76,7 @@ public class UploadModelImpl implements UploadContract.UploadModel {
     }
 
     @Override
-    public void checkSessionStatus2(String sessionId) {
+    public void checkSessionStatus(String sessionId) {
         // Reuses the start call with an empty map and null arguments only to read the current
         // verification status.
         sessionApi.getApi().start(sessionId, Collections.emptyMap(), null, null)

@@ -56,9 +56,9 @@ public class UploadPresenterImpl implements UploadContract.UploadPresenter {
     }
 
     @Override
-    public void onUploadCompleted2(String sessionId) {
+    public void onUploadCompleted(String sessionId) {
         LOG.d("onUploadCompleted(" + sessionId + ")");
-        model.updateSessionStatus2(sessionId, SessionStatus.Companion.submitted());
+        model.updateSessionStatus(sessionId, SessionStatus.Companion.submitted());
     }
 
     /**
@@ -102,7 +102,7 @@ public class UploadPresenterImpl implements UploadContract.UploadPresenter {
     }
 
     @Override
-    public void onRetryFailedUploads2() {
+    public void onRetryFailedUploads() {
         LOG.d("onRetryFailedUploads()");
         navigator.track(AnalyticsEvents.uploadRetried(retryCount));
         // Status records are cleared before the upload restarts, otherwise the old failures would
@@ -122,7 +122,7 @@ public class UploadPresenterImpl implements UploadContract.UploadPresenter {
         } else if (!uploadStatuses.getErrorUploads().isEmpty()) {
             handleRetryOrFail();
         } else {
-            onUploadCompleted2(sessionId);
+            onUploadCompleted(sessionId);
         }
     }
 
@@ -133,7 +133,7 @@ public class UploadPresenterImpl implements UploadContract.UploadPresenter {
 
     @Override
     public void checkSessionStatus(String sessionId) {
-        model.checkSessionStatus2(sessionId);
+        model.checkSessionStatus(sessionId);
     }
 
     @Override
