@@ -123,7 +123,7 @@ class DocumentCameraActivity : BaseActivity(), CameraController.CameraListener {
     override fun onBackPressed() {
         reportAppMetadataAndFinishWithResult(object : BaseActivity.ExitListener {
             override fun exitConfirmed() {
-                finishWithResult(false, 101, flowSession)
+                finishWithResult(false, GarsavexConstants.STATUS_USER_CANCELED, flowSession)
             }
         }, ScreenName.document_capture, ExitReason.BACK_BUTTON, flowSession)
     }
