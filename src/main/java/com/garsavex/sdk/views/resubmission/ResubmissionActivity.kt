@@ -12,6 +12,7 @@ import com.garsavex.sdk.internal.FeatureFlags
 import com.garsavex.sdk.internal.FlowLauncher
 import com.garsavex.sdk.internal.ResourcesProvider
 import com.garsavex.sdk.internal.ScreenName
+import mobi.evraren.garsavex.data.GarsavexConstants
 import mobi.evraren.garsavex.data.SessionData
 import mobi.evraren.garsavex.util.Reason
 
@@ -57,7 +58,7 @@ internal class ResubmissionActivity : BaseActivity(), ResubmissionContract.View2
     }
 
     override fun exitFlow(source: ExitReason) {
-        reportAppMetadataAndFinishWithResult(ExitCallback { finishWithResult(false, 101) }, ScreenName.resubmission, source, null)
+        reportAppMetadataAndFinishWithResult(ExitCallback { finishWithResult(false, GarsavexConstants.STATUS_USER_CANCELED) }, ScreenName.resubmission, source, null)
     }
 
     /** Try again is there only when the server lets the flow answer the resubmission itself. */
@@ -71,6 +72,6 @@ internal class ResubmissionActivity : BaseActivity(), ResubmissionContract.View2
     }
 
     override fun closeFlow() {
-        finishWithResult(true, 100, null)
+        finishWithResult(true, GarsavexConstants.STATUS_USER_FINISHED, null)
     }
 }
