@@ -4,6 +4,7 @@ import com.garsavex.sdk.internal.AnalyticsEvents as EventFactory
 import com.garsavex.sdk.internal.EventTracker as Analytics
 import com.garsavex.sdk.internal.ExitReason as ExitSource
 import com.garsavex.sdk.internal.FeatureFlags
+import mobi.evraren.garsavex.data.GarsavexConstants
 import mobi.evraren.garsavex.util.Logger
 
 internal class FinishedPresenter(
@@ -33,6 +34,6 @@ internal class FinishedPresenter(
      * (RESULT_CANCELED), with code 101.
      */
     override fun onExitConfirmed() {
-        view.finishWithResult(false, 101)
+        view.finishWithResult(false, GarsavexConstants.STATUS_USER_CANCELED)
     }
 }
