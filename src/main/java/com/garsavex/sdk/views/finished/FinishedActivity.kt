@@ -11,6 +11,7 @@ import com.garsavex.sdk.internal.FlowSession
 import com.garsavex.sdk.internal.ResourcesProvider
 import com.garsavex.sdk.internal.ScreenName
 import com.garsavex.sdk.internal.SessionArguments
+import mobi.evraren.garsavex.data.GarsavexConstants
 import mobi.evraren.garsavex.util.ResourcesScope as UiScope
 
 /**
@@ -86,7 +87,7 @@ class FinishedActivity : BaseActivity(), FinishedContract.View2 {
     override fun closeFlow() {
         // Closing ends the flow as a success (RESULT_OK) with code 100, unlike a confirmed exit,
         // which the presenter ends unsuccessful (RESULT_CANCELED) with 101.
-        finishWithResult(true, 100, flowSession)
+        finishWithResult(true, GarsavexConstants.STATUS_USER_FINISHED, flowSession)
     }
 
     companion object {
