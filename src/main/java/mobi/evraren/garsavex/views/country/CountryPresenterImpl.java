@@ -10,6 +10,7 @@ import com.garsavex.sdk.internal.SessionConfig;
 import java.util.List;
 
 import mobi.evraren.garsavex.data.Country2;
+import mobi.evraren.garsavex.data.GarsavexConstants;
 import mobi.evraren.garsavex.util.CountryListMapper;
 import mobi.evraren.garsavex.util.Logger;
 import mobi.evraren.garsavex.util.TextUtils2;
@@ -144,7 +145,7 @@ public class CountryPresenterImpl implements CountryContract.CountryPresenter {
         LOG.d("onRequestCountriesFailed(), opening error");
 
         view.hideProgress();
-        view.showError(22);
+        view.showError(GarsavexConstants.ERROR_SYSTEM);
         router.track(AnalyticsEvents.countriesRequestFailed(t, "onRequestCountriesFailed()", ScreenName.country_selection));
     }
 
@@ -169,7 +170,7 @@ public class CountryPresenterImpl implements CountryContract.CountryPresenter {
     @Override
     public void onExitConfirmed() {
         LOG.d("Exit confirmed, aborting verification");
-        view.closeVerification(false, 101);
+        view.closeVerification(false, GarsavexConstants.STATUS_USER_CANCELED);
     }
 
     @Override
@@ -218,7 +219,7 @@ public class CountryPresenterImpl implements CountryContract.CountryPresenter {
     @Override
     public void onErrorOccurred(Throwable t, String where) {
         view.hideProgress();
-        view.showError(24);
+        view.showError(GarsavexConstants.ERROR_NETWORK);
         router.track(AnalyticsEvents.errorOccurred(t, where, ScreenName.country_selection));
     }
 }
