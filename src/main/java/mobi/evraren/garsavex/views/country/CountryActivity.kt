@@ -21,6 +21,7 @@ import com.garsavex.sdk.internal.ScreenName
 import com.garsavex.sdk.internal.SessionConfig
 import com.garsavex.sdk.internal.StartResponse
 import mobi.evraren.garsavex.data.Country2
+import mobi.evraren.garsavex.data.GarsavexConstants
 import mobi.evraren.garsavex.data.DocumentTypeInfo
 import mobi.evraren.garsavex.views.camera.DocumentCameraActivity
 import mobi.evraren.garsavex.views.error.ErrorActivity
@@ -73,7 +74,7 @@ class CountryActivity : BaseActivity(), CountryContract.CountryView {
         sessionServices.api.start(sessionArguments.sessionToken, device, language, null).enqueue(object : ApiCallback<StartResponse>() {
             override fun onSuccess(call: ApiCall<StartResponse>, response: ApiResponse<StartResponse>) {
                 val answer = response.body()
-                val verification = answer?.verification ?: return showError(22)
+                val verification = answer?.verification ?: return showError(GarsavexConstants.ERROR_SYSTEM)
                 // The next screens find the session id and flags in their intents, as this one does
                 // when it is made again.
                 BaseFlowActivity.putCommonExtras(intent, sessionArguments, verification.id, answer.featureFlags)
@@ -89,9 +90,9 @@ class CountryActivity : BaseActivity(), CountryContract.CountryView {
                 ).also { it.start() }
             }
 
-            override fun onError(call: ApiCall<StartResponse>, response: ApiResponse<StartResponse>) = showError(22)
+            override fun onError(call: ApiCall<StartResponse>, response: ApiResponse<StartResponse>) = showError(GarsavexConstants.ERROR_SYSTEM)
 
-            override fun onFailure(call: ApiCall<StartResponse>, t: Throwable) = showError(24)
+            override fun onFailure(call: ApiCall<StartResponse>, t: Throwable) = showError(GarsavexConstants.ERROR_NETWORK)
         })
     }
 
@@ -109,7 +110,7 @@ class CountryActivity : BaseActivity(), CountryContract.CountryView {
     }
 
     override fun showExitDialog(eventType: ExitReason) {
-        showExitConfirmation({ presenter?.onExitConfirmed() ?: closeVerification(false, 101) }, ScreenName.country_selection, eventType, null)
+        showExitConfirmation({ presenter?.onExitConfirmed() ?: closeVerification(false, GarsavexConstants.STATUS_USER_CANCELED) }, ScreenName.country_selection, eventType, null)
     }
 
     override fun showCountries(countries: List<Country2>) {
