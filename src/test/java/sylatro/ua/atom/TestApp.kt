@@ -8,6 +8,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import sylatro.ua.atom.network.RetrofitConfig
 
 /**
  * Test helpers: the backend stand-in on a free port (the app's backend setting points at it), and
@@ -37,8 +38,16 @@ object TestApp {
     fun <A : Activity> start(type: Class<A>, intent: Intent? = null): ActivityController<A> =
         Robolectric.buildActivity(type, intent).also { started.add(it) }.setup()
 
-    /** Ends every activity the test started, so that none answers a later test's events or shows its alerts. */
+    /**
+     * Ends every activity the test started, so that none answers a later test's events or shows its alerts.
+     * The backend's answers still on their way are taken first: handled later, they would act on the next test's screens.
+     */
     fun closeStarted() {
+        val calls = RetrofitConfig.client.dispatcher
+        repeat(2) {
+            waitFor { true.takeIf { calls.runningCallsCount() == 0 } }
+            Thread.sleep(50)
+        }
         shadowOf(Looper.getMainLooper()).idle()
         started.asReversed().forEach { it.close() }
         started.clear()
