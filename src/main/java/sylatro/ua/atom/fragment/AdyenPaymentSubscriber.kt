@@ -23,10 +23,10 @@ class AdyenPaymentSubscriber(
 ): RetrofitSubscriber<Base>() {
     override fun onNext(response: Base) {
         val textView = fragment
-            .requireView().findViewById<TextView?>(R.id.addBalanceLabel)
+            .view?.findViewById<TextView?>(R.id.addBalanceLabel)
         textView?.text = String.format("%s %s",
             GlobalData.localization?.get("wallet.add.balance"), fragment.currentTopUp?.price ?: "")
-        val loader = fragment.requireView().findViewById<LottieAnimationView?>(R.id.lottie)
+        val loader = fragment.view?.findViewById<LottieAnimationView?>(R.id.lottie)
         loader?.visibility = View.GONE
         // A non-empty message ends the flow here, so no payment page opens and the debt button
         // stays as it was.
@@ -54,7 +54,7 @@ class AdyenPaymentSubscriber(
             }
         }
         // Re-enabled after a reply without a message, whether or not a payment page was opened.
-        val alertButton = fragment.requireView().findViewById<TextView?>(R.id.debt)
+        val alertButton = fragment.view?.findViewById<TextView?>(R.id.debt)
         alertButton?.setEnabled(true)
     }
 
@@ -62,10 +62,10 @@ class AdyenPaymentSubscriber(
         // Unlike the Stripe path, base error handling runs before the label and loader are reset.
         super.onError(e)
         val textView = fragment
-            .requireView().findViewById<TextView?>(R.id.addBalanceLabel)
+            .view?.findViewById<TextView?>(R.id.addBalanceLabel)
         textView?.text = String.format("%s %s",
             GlobalData.localization?.get("wallet.add.balance"), fragment.currentTopUp?.price ?: "")
-        val loader = fragment.requireView().findViewById<LottieAnimationView?>(R.id.lottie)
+        val loader = fragment.view?.findViewById<LottieAnimationView?>(R.id.lottie)
         loader?.visibility = View.GONE
     }
 

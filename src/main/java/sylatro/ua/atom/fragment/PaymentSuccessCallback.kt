@@ -96,15 +96,13 @@ class PaymentSuccessCallback(private val fragment: YourBalanceFragment
                     }
 
                     override fun onError(e: Throwable) {
-                        // requireView throws if the fragment's view is gone when the error
-                        // arrives.
                         val textView = fragment
-                            .requireView().findViewById<TextView?>(R.id.addBalanceLabel)
+                            .view?.findViewById<TextView?>(R.id.addBalanceLabel)
                         // Restores the button label to "add balance" plus the current price, or an
                         // empty price when none is selected.
                         textView?.text = String.format("%s %s",
                             GlobalData.localization?.get("wallet.add.balance"), fragment.currentTopUp?.price ?: "")
-                        val loader = fragment.requireView().findViewById<LottieAnimationView?>(R.id.lottie)
+                        val loader = fragment.view?.findViewById<LottieAnimationView?>(R.id.lottie)
                         loader?.visibility = View.GONE
                         // Base error handling runs after the label and loader are reset.
                         super.onError(e)
