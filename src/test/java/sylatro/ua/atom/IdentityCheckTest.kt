@@ -218,6 +218,10 @@ class IdentityCheckTest {
         assertEquals(SNSLivenessReason.LicenseExpiredOrInvalid, (result.getSerializableExtra(SNSBaseLivenessActivity.EXTRA_RESULT) as SNSLivenessResult).reason)
         shadowOf(check).receiveResult(request, Activity.RESULT_OK, result)
         showing(check, "Something went wrong", "Go back")
+        // The refusal is logged for the server, under this device's id.
+        val deviceId = check.getSharedPreferences("idensic_mobile_sdk", 0).getString("device_id", null)
+        val logged = TestApp.waitFor { synchronized(sns) { sns.logs.lastOrNull { it.startsWith("error " + sns.applicant(userId).id) } } }
+        assertTrue(logged, logged.contains("\"userId\":\"$deviceId\""))
         check.findViewById<View>(com.ixrevan.sns.R.id.btnGoBack).performClick()
         assertTrue(check.isFinishing)
     }

@@ -43,7 +43,7 @@ class SendLogUseCase @Inject constructor(
             val stackTraceString = stringWriter.toString()
 
             LogParams(
-                userId = callerFileName,
+                userId = settingsRepository.deviceId,
                 position = position,
                 applicantId = applicantId,
                 stackTrace = stackTraceString,
