@@ -45,7 +45,7 @@ class PaymentSuccessCallback(private val fragment: YourBalanceFragment
                             fragment.getUserProfile(message)
                         }
                         response.secret?.let { secret ->
-                            fragment.stripe?.retrievePaymentIntentSynchronous(secret)
+                            fragment.stripe?.handleNextActionForPayment(fragment, secret)
                         }
                     }
 
