@@ -35,6 +35,9 @@ internal class SNSVerificationViewModel(
     private val _showErrorActionLiveData = ActionLiveData<Event<Error>>()
     val showError: LiveData<Event<Error>> = _showErrorActionLiveData
 
+    private var loading = false
+    private var reload = false
+
     init {
         load(force = false)
         getApplicantStateUseCase(this, GetApplicantStateUseCase.Params()) { result ->
@@ -43,9 +46,6 @@ internal class SNSVerificationViewModel(
             }
         }
     }
-
-    private var loading = false
-    private var reload = false
 
     /** One load at a time (each may hand the documents in); a change reported meanwhile loads again after it. */
     private fun load(force: Boolean) {
