@@ -38,17 +38,22 @@ object TestApp {
     fun <A : Activity> start(type: Class<A>, intent: Intent? = null): ActivityController<A> =
         Robolectric.buildActivity(type, intent).also { started.add(it) }.setup()
 
-    /**
-     * Ends every activity the test started, so that none answers a later test's events or shows its alerts.
-     * The backend's answers still on their way are taken first: handled later, they would act on the next test's screens.
-     */
-    fun closeStarted() {
+    /** Waits until the app's backend calls are answered, and handles their answers. */
+    fun settle() {
         val calls = RetrofitConfig.client.dispatcher
         repeat(2) {
             waitFor { true.takeIf { calls.runningCallsCount() == 0 } }
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Ends every activity the test started, so that none answers a later test's events or shows its alerts.
+     * The backend's answers still on their way are taken first: handled later, they would act on the next test's screens.
+     */
+    fun closeStarted() {
+        settle()
         started.asReversed().forEach { it.close() }
         started.clear()
     }

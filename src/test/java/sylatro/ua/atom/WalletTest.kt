@@ -136,6 +136,8 @@ class WalletTest {
         backend.updateSettings { it.paymentProvider = "STRIPE" }
         PaymentMethodsActivityStarter.card = PaymentMethod("pm_card_visa")
         val activity = openWallet()
+        // The wallet's own profile reload ends first, so that its answer doesn't end the payment's loader.
+        TestApp.settle()
         activity.wallet().findViewById<View>(R.id.addBalance).performClick()
         TestApp.waitFor { activity.wallet().findViewById<View>(R.id.lottie).takeIf { it.visibility == View.GONE } }
         assertEquals("Top up 10.00 €", activity.text(R.id.addBalanceLabel))
