@@ -136,8 +136,6 @@ class WalletTest {
         backend.updateSettings { it.paymentProvider = "STRIPE" }
         PaymentMethodsActivityStarter.card = PaymentMethod("pm_card_visa")
         val activity = openWallet()
-        // The wallet's own profile reload ends first, so that its answer doesn't end the payment's loader.
-        TestApp.settle()
         activity.wallet().findViewById<View>(R.id.addBalance).performClick()
         TestApp.waitFor { activity.wallet().findViewById<View>(R.id.lottie).takeIf { it.visibility == View.GONE } }
         assertEquals("Top up 10.00 €", activity.text(R.id.addBalanceLabel))
@@ -164,6 +162,8 @@ class WalletTest {
         TestApp.waitFor { user.activity.supportFragmentManager.findFragmentByTag("YourBalanceFragment")?.view?.findViewById<LinearLayout>(R.id.plansLayout)?.takeIf { it.childCount > 0 } }
         // The wallet reloads the profile beside the top-up options; the card saved since the start is known once it is in.
         TestApp.waitFor { GlobalData.profile?.takeIf { it.isCreditCardSaved == cardSaved } }
+        // The start's profile can meet that wait too: the wallet's own reload is awaited, so that its answer can't end a later payment's loader.
+        TestApp.settle()
         return user.activity
     }
 
